@@ -1,0 +1,134 @@
+package app.ui
+
+import android.content.Context
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import androidx.core.graphics.drawable.toBitmap
+import com.apkgit.R
+import kotlinx.coroutines.sync.withLock
+import java.io.File
+import java.util.concurrent.CancellationException
+
+suspend fun loadApkInfo(
+    context: Context,
+    id: String,
+    name: String,
+    branch: String
+) {
+    // Declared outside the try so the catch block can delete a file that was already downloaded.
+    var downloadedFile: File? = null
+
+    try {
+        downloadedFile = app.ui.ConfigManager.downloadApk(
+            context,
+            id,
+            name,
+            branch,
+            false
+        )
+
+        val pm = context.packageManager
+
+        val info = pm.getPackageArchiveInfo(downloadedFile.absolutePath, 0)
+            ?: throw Exception("Could not parse APK file")
+
+        val appInfo = info.applicationInfo ?: throw Exception("ApplicationInfo is null")
+
+        // The archive info has no source path, so loadLabel and loadIcon could not read the APK's
+        // resources without these.
+        appInfo.sourceDir = downloadedFile.absolutePath
+        appInfo.publicSourceDir = downloadedFile.absolutePath
+
+        val appName = appInfo.loadLabel(pm).toString()
+        val pkg = appInfo.packageName
+        val apkName = app.ui.ConfigManager.apkFileName(downloadedFile.name, branch)
+
+        // Cache the app icon as a PNG; failures here are not fatal
+        try {
+            val icon = appInfo.loadIcon(pm)
+            val bmp = icon.toBitmap()
+            val iconFile = java.io.File(context.cacheDir, "$pkg.png")
+            java.io.FileOutputStream(iconFile).use { out ->
+                bmp.compress(Bitmap.CompressFormat.PNG, 100, out)
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+
+        // This looks up the installed package, not the APK file, so a package that is not
+        // installed yet gets "N/A".
+        var vName: String = "N/A"
+        try {
+            val pInfo = pm.getPackageInfo(pkg, 0)
+            vName = pInfo.versionName ?: "N/A"
+        } catch (e: PackageManager.NameNotFoundException) {
+        }
+
+        val entry = InstalledApp(
+            name = appName,
+            id = id,
+            repo_name = name,
+            branch = branch,
+            pkg = pkg!!,
+            version = vName,
+            apk_name = apkName
+        )
+
+        // Reading and saving the config under the same lock keeps concurrent loads from dropping
+        // each other's entries.
+        app.ui.ConfigManager.mutex.withLock {
+            val locals = app.ui.ConfigManager.currentConfig()
+            val updated = app.ui.ConfigManager.currentConfig().apps + entry
+            app.ui.ConfigManager.saveConfig(context, locals.copy(apps = updated))
+        }
+
+        // Installation starts only after the entry is saved.
+        app.ui.ConfigManager.installApk(context, downloadedFile)
+    } catch (e: Exception) {
+        try {
+            // Any failure, including in installApk, removes the file. Errors from delete are
+            // ignored so the message below still shows.
+            downloadedFile?.delete()
+        } catch (_: Exception) {
+        }
+        app.ui.ConfigManager.showMessage(
+            1,
+            context,
+            context.getString(R.string.error, e.message ?: "Unknown error")
+        )
+    }
+}
+
+private suspend fun p6.z_2.listenForGestures(
+    node: u.f0_2,
+    inputScope: q1.z_2,
+    state: c0.w1_2,
+    handler: r.h0_2,
+    firstCallback: u.a0_2,
+    secondCallback: u.a0_2,
+    gestureState: i0.g0_2
+) {
+    try {
+        val current = node.s_3
+        val initialValue = u.z_2.a
+        val ref = e6.t_2()
+
+        l6.i.p(
+            inputScope,
+            u.x_2(
+                secondCallback,
+                ref,
+                current,
+                state,
+                gestureState,
+                firstCallback,
+                handler,
+                null
+            )
+        )
+    } catch (e: CancellationException) {
+        node.w?.s(u.o_2.a)
+        // Only swallow the cancellation while the scope is still active
+        if (!p6.b0_2.n(this)) throw e
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Root of the saved config. Equality, hash and string form depend only on apps.
+ */
+public final class AppConfigData {
+    public static final AppConfigCompanion Companion = new AppConfigCompanion();
+    public static final y6.a_2[] childSerializers = {new b7.c_2(AppEntrySerializer.INSTANCE)};
+    public final List apps;
+
+    public AppConfigData(int seenFields, List apps) {
+        // Bit 0 of seenFields marks apps as read. Without it b7.l0_2.d is called, and if that
+        // returns, throw null raises a NullPointerException.
+        if (1 != (seenFields & 1)) {
+            b7.l0_2.d(seenFields, 1, AppConfigDataSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.apps = apps;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AppConfigData)) {
+            return false;
+        }
+        AppConfigData data = (AppConfigData) other;
+        if (!e6.j_2.a(apps, data.apps)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return apps.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "AppConfigData(apps=" + apps + ")";
+    }
+
+    public AppConfigData(List apps) {
+        e6.j_2.f(apps, "apps");
+        this.apps = apps;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import java.util.List;
+
+public final class GitHubReleaseInfo {
+    public static final GitHubReleaseInfoCompanion Companion = new GitHubReleaseInfoCompanion();
+    /**
+     * Index 0 serializes the assets list. Both serializer methods read it from this array.
+     */
+    public static final y6.a_2[] childSerializers = {new b7.c_2(GitHubAssetSerializer.INSTANCE)};
+    public final List assets;
+
+    /**
+     * seenFields has bit 1 set only when "assets" was decoded. Equality and hash depend on assets
+     * alone.
+     */
+    public GitHubReleaseInfo(int seenFields, List list) {
+        // "assets" is optional and defaults to an empty list
+        if ((seenFields & 1) == 0) {
+            this.assets = r5.t_2.d;
+        } else {
+            this.assets = list;
+        }
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GitHubReleaseInfo)) {
+            return false;
+        }
+        return e6.j_2.a(this.assets, ((GitHubReleaseInfo) obj).assets);
+    }
+
+    public final int hashCode() {
+        return this.assets.hashCode();
+    }
+
+    public final String toString() {
+        return "GitHubReleaseInfo(assets=" + this.assets + ")";
+    }
+}

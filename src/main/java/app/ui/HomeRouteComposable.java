@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Destination content registered for the "settings" route.
+ */
+public final class HomeRouteComposable implements d6.g_2 {
+
+    public static final HomeRouteComposable instance = new HomeRouteComposable();
+
+    @Override
+    public final Object l(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        q.g_2 contentScope = (q.g_2) scopeArg;
+        i4.h_2 entry = (i4.h_2) entryArg;
+        l0.p_2 composer = (l0.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        e6.j_2.f(contentScope, "$this$composable");
+        e6.j_2.f(entry, "it");
+        // The changed flags are read but unused; l5.e_2.l always receives 0.
+        l5.e_2.l(0, composer);
+        return q5.w_2.a;
+    }
+}

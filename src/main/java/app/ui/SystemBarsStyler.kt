@@ -1,0 +1,27 @@
+package app.ui
+
+import android.app.Activity
+import android.os.Build
+import android.view.View
+
+class SystemBarsStyler(
+    val view: View,
+    val isDark: Boolean
+) : () -> Unit {
+    override fun invoke() {
+        // Throws if the view's context is not an Activity.
+        val window = (view.context as Activity).window
+        val insetsController = n0.g_2(view)
+        with(insetsController) {
+            // Only one branch runs, and its result receives !isDark.
+            if (Build.VERSION.SDK_INT >= 35) {
+                q3.e1_2(window, this)
+            } else if (Build.VERSION.SDK_INT >= 30) {
+                q3.d1_2(window, this)
+            } else {
+                @Suppress("DEPRECATION")
+                q3.c1_2(window, this)
+            }.e0(!isDark)
+        }
+    }
+}
