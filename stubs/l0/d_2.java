@@ -19,4 +19,14 @@ public final class d_2 {
     public static void g(d6.a_2 effect, p_2 composer) {
         composer.sideEffect(effect);
     }
+
+    /** snapshotFlow: only the Recomposer and animation internals reach it. */
+    public static s6.e_2 R(d6.a_2 block) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    /** The MonotonicFrameClock of a context: only the Recomposer and animation internals reach it. */
+    public static MonotonicFrameClock E(kotlin.coroutines.CoroutineContext context) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -108,6 +108,18 @@ public final class p_2 {
         }
     }
 
+    /** True while any live composition puts its views in place (for listeners set by modifier elements). */
+    public static boolean anyApplying() {
+        synchronized (LIVE) {
+            for (p_2 composer : LIVE) {
+                if (composer.applying) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** Takes a view kept from an earlier pass out of its old parent. */
     public static void detach(View view) {
         if (view.getParent() instanceof ViewGroup) {

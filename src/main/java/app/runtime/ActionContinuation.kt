@@ -14,9 +14,9 @@ import app.runtime.v1_2
 import app.runtime.x0_2
 import com.apkgit.MainActivity
 import com.apkgit.R
-import config.AppConfig
-import config.AppController
-import config.DirectoryMapping
+import app.ui.AppConfigData
+import app.ui.AppEntry
+import app.ui.ConfigManager
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import l0.k2_2
@@ -328,16 +328,16 @@ class ActionContinuation private constructor(
             }
             7 -> {
                 val activity = arg3 as MainActivity
-                val mutex = AppController.mutex
+                val mutex = ConfigManager.mutex
                 mutex.c()
                 try {
                     // The shared mutex keeps this save from overlapping the saves in branches 8
                     // and 9.
-                    AppController.saveConfig(activity, arg4 as AppConfig)
+                    ConfigManager.saveConfig(activity, arg4 as AppConfigData)
                 } finally {
                     mutex.e(null)
                 }
-                p6.b0_2.y(p6.j0_2.b, c.m_2(activity, null, 8))
+                p6.b0_2.y(p6.j0_2.b, app.work.UpdateCoroutine(activity, null, 8))
             }
             8 -> {
                 val text = arg3 as String
@@ -348,39 +348,39 @@ class ActionContinuation private constructor(
                     if (m6.k_2.v0(text)) {
                         throw Exception("File is empty")
                     }
-                    val appConfig = AppController.json.a(text, AppConfig.serializer()) as AppConfig
+                    val appConfig = ConfigManager.json.a(text, AppConfigData.Companion.serializer()) as AppConfigData
                     if (appConfig.apps.isEmpty()) {
                         throw Exception("Config contains no apps")
                     }
-                    val mutex = AppController.mutex
+                    val mutex = ConfigManager.mutex
                     mutex.c()
                     try {
-                        AppController.saveConfig(context, appConfig)
+                        ConfigManager.saveConfig(context, appConfig)
                     } finally {
                         mutex.e(null)
                     }
                     val message = context.getString(R.string.success)
-                    AppController.showMessage(0, context, message)
+                    ConfigManager.showMessage(0, context, message)
                 } catch (e: Exception) {
                     val message = context.getString(R.string.error, e.message ?: "Invalid config format")
-                    AppController.showMessage(1, context, message)
+                    ConfigManager.showMessage(1, context, message)
                 }
             }
             9 -> {
-                val mutex = AppController.mutex
-                val order = arg3 as List<DirectoryMapping>
+                val mutex = ConfigManager.mutex
+                val order = arg3 as List<AppEntry>
                 val context = arg4 as Context
                 mutex.c()
                 try {
                     // Reorders the stored apps to follow the given list, dropping entries no longer present.
-                    val byId = AppController.getConfig().apps.associateBy { it.id }
+                    val byId = ConfigManager.config.apps.associateBy { it.packageName }
                     // Ids in order with no stored app are skipped, and stored apps absent from
                     // order are removed. An id listed twice yields the app twice.
-                    val reordered = order.mapNotNull { byId[it.id] }
+                    val reordered = order.mapNotNull { byId[it.packageName] }
                     // Saves only when the order actually changed, so an unchanged list causes no
                     // write.
-                    if (reordered != AppController.getConfig().apps) {
-                        AppController.saveConfig(context, AppController.getConfig().copy(apps = reordered))
+                    if (reordered != ConfigManager.config.apps) {
+                        ConfigManager.saveConfig(context, AppConfigData(reordered))
                     }
                 } finally {
                     mutex.e(null)

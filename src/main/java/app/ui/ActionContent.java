@@ -47,7 +47,7 @@ public final class ActionContent implements d6.e_2 {
                 b0.d_2 shape2 = b0.e_2.a;
                 long color2 = e1.v_2.b(0.5f, ((i0.k0_2) composer2.k(i0.m0_2.a)).r);
                 x0.o_2 modifier2 = androidx.compose.foundation.layout.b_2.g(x0.l_2.a, 8);
-                t0.a_2 content2 = DialogLambdas.iconContent;
+                t0.a_2 content2 = DialogLambdas.dialogMessage;
                 g5_2.b(action, modifier2, false, shape2, color2, 0L, 0.0f, null, null, content2, composer2, 48, 996);
                 return q5.w_2.a;
             case 2:
@@ -56,7 +56,7 @@ public final class ActionContent implements d6.e_2 {
                     composer3.L();
                     return q5.w_2.a;
                 }
-                t0.a_2 content3 = ComposableSingletons.confirmButtonContent;
+                t0.a_2 content3 = ComposableSingletons.lambda3;
                 i0.a2_2.f(action, null, false, null, null, null, null, content3, composer3, 805306368);
                 return q5.w_2.a;
             // Any variant other than 0, 1 or 2 ends up here and shows the dismiss content.
@@ -66,7 +66,7 @@ public final class ActionContent implements d6.e_2 {
                     composer4.L();
                     return q5.w_2.a;
                 }
-                t0.a_2 content4 = ComposableSingletons.dismissButtonContent;
+                t0.a_2 content4 = ComposableSingletons.lambda6;
                 i0.a2_2.f(action, null, false, null, null, null, null, content4, composer4, 805306368);
                 return q5.w_2.a;
         }

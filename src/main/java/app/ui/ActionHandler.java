@@ -40,14 +40,14 @@ public final class ActionHandler implements d6.a_2 {
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(context.getString(R.string.about_github_link))));
                 break;
             case 2:
-                BackgroundTasks tasks = BackgroundTasks.INSTANCE;
-                // Cases 2 and 3 start the same job on BackgroundTasks.scope and differ only in
+                ConfigManager tasks = ConfigManager.INSTANCE;
+                // Cases 2 and 3 start the same job on ConfigManager.scope and differ only in
                 // "apk" versus "png".
-                p6.b0_2.p(BackgroundTasks.scope, p6.j0_2.b, new e0.j_2(context, "apk", null, 1), 2);
+                p6.b0_2.p(ConfigManager.scope, p6.j0_2.b, new e0.j_2(context, "apk", null, 1), 2);
                 break;
             case 3:
-                BackgroundTasks tasks2 = BackgroundTasks.INSTANCE;
-                p6.b0_2.p(BackgroundTasks.scope, p6.j0_2.b, new e0.j_2(context, "png", null, 1), 2);
+                ConfigManager tasks2 = ConfigManager.INSTANCE;
+                p6.b0_2.p(ConfigManager.scope, p6.j0_2.b, new e0.j_2(context, "png", null, 1), 2);
                 break;
             case 4:
                 context.startActivity(new Intent(context, BackupActivity.class));

@@ -64,14 +64,14 @@ suspend fun loadApkInfo(
         } catch (e: PackageManager.NameNotFoundException) {
         }
 
-        val entry = InstalledApp(
-            name = appName,
-            id = id,
-            repo_name = name,
-            branch = branch,
-            pkg = pkg!!,
-            version = vName,
-            apk_name = apkName
+        val entry = AppEntry(
+            appName,
+            id,
+            name,
+            branch,
+            pkg!!,
+            vName,
+            apkName
         )
 
         // Reading and saving the config under the same lock keeps concurrent loads from dropping
@@ -79,7 +79,7 @@ suspend fun loadApkInfo(
         app.ui.ConfigManager.mutex.withLock {
             val locals = app.ui.ConfigManager.currentConfig()
             val updated = app.ui.ConfigManager.currentConfig().apps + entry
-            app.ui.ConfigManager.saveConfig(context, locals.copy(apps = updated))
+            app.ui.ConfigManager.saveConfig(context, AppConfigData(updated))
         }
 
         // Installation starts only after the entry is saved.

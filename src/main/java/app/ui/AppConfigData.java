@@ -8,9 +8,9 @@ import java.util.List;
 public final class AppConfigData {
     public static final AppConfigCompanion Companion = new AppConfigCompanion();
     public static final y6.a_2[] childSerializers = {new b7.c_2(AppEntrySerializer.INSTANCE)};
-    public final List apps;
+    public final List<AppEntry> apps;
 
-    public AppConfigData(int seenFields, List apps) {
+    public AppConfigData(int seenFields, List<AppEntry> apps) {
         // Bit 0 of seenFields marks apps as read. Without it b7.l0_2.d is called, and if that
         // returns, throw null raises a NullPointerException.
         if (1 != (seenFields & 1)) {
@@ -45,7 +45,7 @@ public final class AppConfigData {
         return "AppConfigData(apps=" + apps + ")";
     }
 
-    public AppConfigData(List apps) {
+    public AppConfigData(List<AppEntry> apps) {
         e6.j_2.f(apps, "apps");
         this.apps = apps;
     }

@@ -18,14 +18,14 @@ public final class AppConfigDataSerializer implements b7.v_2 {
 
     @Override
     public final y6.a_2[] a() {
-        return new y6.a_2[]{AppConfigData.serializers[0]};
+        return new y6.a_2[]{AppConfigData.childSerializers[0]};
     }
 
     @Override
     public final Object b(a7.b_2 decoder) {
         z6.e_2 serialDescriptor = descriptor;
         a7.a_2 compositeDecoder = decoder.j(serialDescriptor);
-        y6.a_2[] serializers = AppConfigData.serializers;
+        y6.a_2[] serializers = AppConfigData.childSerializers;
         boolean decoding = true;
         int index = 0;
         int seenFields = 0;
@@ -62,7 +62,7 @@ public final class AppConfigDataSerializer implements b7.v_2 {
         z6.e_2 serialDescriptor = descriptor;
         d7.v_2 compositeEncoder = encoder.a(serialDescriptor);
         // Always written, even when empty, since there is no default to omit.
-        compositeEncoder.l(serialDescriptor, 0, AppConfigData.serializers[0], list);
+        compositeEncoder.l(serialDescriptor, 0, AppConfigData.childSerializers[0], list);
         compositeEncoder.q(serialDescriptor);
     }
 }

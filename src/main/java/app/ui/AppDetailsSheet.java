@@ -155,7 +155,7 @@ public final class AppDetailsSheet implements d6.f_2 {
                         }
                         d6.a_2 onClick = (d6.a_2) cached;
                         composer.p(false);
-                        i0.a2_2.b(onClick, fillWidth, false, null, null, null, null, null, SheetComposables.actionButtonContent, composer, 805306416, 508);
+                        i0.a2_2.b(onClick, fillWidth, false, null, null, null, null, null, SettingsLambdas.cancelButton, composer, 805306416, 508);
                         // Closes the outer column built with sheetModifier.
                         composer.p(true);
                     }
@@ -237,7 +237,7 @@ public final class AppDetailsSheet implements d6.f_2 {
                         // No input check here: the handler is created once and kept even if
                         // secondary later holds a different state object.
                         if (cached == l0.l_2.a) {
-                            cached = new StateUpdater(state, 5);
+                            cached = new StateSetterCallback(state, 5);
                             composer.a0(cached);
                         }
                         d6.c_2 onUpdate = (d6.c_2) cached;

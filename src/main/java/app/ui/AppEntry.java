@@ -5,7 +5,7 @@ package app.ui;
  * field is added.
  */
 public final class AppEntry {
-    public static final Companion Companion = new Companion();
+    public static final AppEntryCompanion Companion = new AppEntryCompanion();
     public final String name;
     public final String owner;
     public final String repo;

@@ -49,7 +49,7 @@ public final class AppListActions implements d6.a_2 {
                     ConfigManager configManager = ConfigManager.INSTANCE;
                     e6.j_2.f(context, "context");
                     e6.j_2.f(currentOrder, "newAppOrder");
-                    p6.b0_2.p(ConfigManager.scope, p6.j0_2.b, new c0.o_2(currentOrder, context, null, 9), 2);
+                    p6.b0_2.p(ConfigManager.scope, p6.j0_2.b, new app.runtime.ActionContinuation(currentOrder, context, 9), 2);
                 }
                 // Runs whether or not the order changed, so an unchanged list still clears
                 // loadingState.

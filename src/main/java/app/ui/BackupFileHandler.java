@@ -68,7 +68,7 @@ public final class BackupFileHandler implements d6.c_2 {
                                 String text = a.a_2.O(reader);
                                 // The text goes to a job launched on ConfigManager.scope. This
                                 // method returns without waiting for it.
-                                p6.b0_2.p(ConfigManager.scope, p6.j0_2.b, new c0.o_2(text, context, null, 8), 2);
+                                p6.b0_2.p(ConfigManager.scope, p6.j0_2.b, new app.runtime.ActionContinuation(text, context, 8), 2);
                             } catch (Throwable error) {
                                 try {
                                     throw error;

@@ -4,7 +4,7 @@ import com.apkgit.BackupActivity;
 
 /**
  * Variant 0 is the inner screen. Any other variant wraps a new variant-0 instance in
- * AppTheme.apply, using the theme from ThemeUtils.isDarkTheme.
+ * ThemeKt.AppTheme, using the theme from ThemedActivity.isDarkTheme.
  */
 public final class BackupScreenContent implements d6.e_2 {
     public final int variant;
@@ -47,7 +47,7 @@ public final class BackupScreenContent implements d6.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        AppTheme.apply(ThemeUtils.isDarkTheme(composer), t0.f_2.b(503884518, new BackupScreenContent(this.activity, 0), composer), composer, 48);
+                        ThemeKt.AppTheme(ThemedActivity.isDarkTheme(composer), t0.f_2.b(503884518, new BackupScreenContent(this.activity, 0), composer), composer, 48);
                     }
                     return q5.w_2.a;
                 }

@@ -8,13 +8,13 @@ public final class GitHubReleaseInfo {
      * Index 0 serializes the assets list. Both serializer methods read it from this array.
      */
     public static final y6.a_2[] childSerializers = {new b7.c_2(GitHubAssetSerializer.INSTANCE)};
-    public final List assets;
+    public final List<GitHubAsset> assets;
 
     /**
      * seenFields has bit 1 set only when "assets" was decoded. Equality and hash depend on assets
      * alone.
      */
-    public GitHubReleaseInfo(int seenFields, List list) {
+    public GitHubReleaseInfo(int seenFields, List<GitHubAsset> list) {
         // "assets" is optional and defaults to an empty list
         if ((seenFields & 1) == 0) {
             this.assets = r5.t_2.d;

@@ -12,7 +12,7 @@ import i0.v5_2;
 
 /**
  * Variant 0 renders the two cache-clearing rows, 1 wraps variant 0 as a list item, 2 renders the
- * build and info rows, and any other value renders the add-app row.
+ * build and info rows, 3 wraps variant 2 as a list item, and any other value renders the add-app row.
  */
 public final class MaintenanceSettingsSection implements d6.f_2 {
     // Selects which composable body this instance renders.
@@ -126,6 +126,20 @@ public final class MaintenanceSettingsSection implements d6.f_2 {
                     }
                     composer3.p(false);
                     l5.e_2.k(infoTitle, infoIcon, infoSubtitle, bottomShape, (d6.a_2) infoAction, composer3, 0, 0);
+                    break;
+                }
+            case 3:
+                x.c_2 itemScope3 = (x.c_2) scope;
+                l0.p_2 composer5 = (l0.p_2) composerObject;
+                int intValue5 = ((Number) changedObject).intValue();
+                e6.j_2.f(itemScope3, "$this$item");
+                if ((intValue5 & 17) == 16 && composer5.x()) {
+                    composer5.L();
+                    break;
+                } else {
+                    // Passes the stored context to variant 2 so the card body renders the build
+                    // and info rows.
+                    l5.e_2.j(t0.f_2.b(1923580418, new MaintenanceSettingsSection(2, (Context) this.context), composer5), composer5, 6);
                     break;
                 }
             default:

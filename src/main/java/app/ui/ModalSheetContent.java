@@ -182,7 +182,8 @@ public final class ModalSheetContent implements d6.f_2 {
             Object cachedSubmit = composer2.G();
             if (anyChanged || cachedSubmit == l0.l_2.a) {
                 // The states are passed as busy, name and url, filling the action's nameState,
-                // urlState and descState slots in that order.
+                // urlState and descState slots in that order; title is the filter text (the
+                // caller passes the third field's trimmed value), so all four reach the task.
                 CoroutineLaunchAction launchAction = new CoroutineLaunchAction(scope, content, title, onDismiss, pendingUpdateState, nameField, urlField);
                 composer2.a0(launchAction);
                 cachedSubmit = launchAction;
@@ -192,7 +193,7 @@ public final class ModalSheetContent implements d6.f_2 {
             composer2.p(false);
             // canSubmit is the button's enabled flag, so every condition above must hold before a
             // click reaches onSubmit.
-            i0.a2_2.b(onSubmit, buttonAlignment, canSubmit, null, null, null, null, null, SettingsLambdas.addButtonText, composer2, 805306368, 504);
+            i0.a2_2.b(onSubmit, buttonAlignment, canSubmit, null, null, null, null, null, SettingsLambdas.confirmButton, composer2, 805306368, 504);
 
             // This closes the column node begun at U().
             composer2.p(true);

@@ -76,7 +76,7 @@ public final class ReorderableItemContent implements d6.g_2 {
             boolean invalid3 = composer.f(elevation);
             Object remembered3 = composer.G();
             if (invalid3 || remembered3 == empty) {
-                remembered3 = new ElevationLayerBlock(elevation);
+                remembered3 = new AlphaLayerBlock(elevation);
                 composer.a0(remembered3);
             }
             d6.c_2 layerBlock = (d6.c_2) remembered3;
@@ -87,7 +87,7 @@ public final class ReorderableItemContent implements d6.g_2 {
             // holder.
             Object remembered4 = composer.G();
             if (remembered4 == empty) {
-                remembered4 = new ExpandedStateAction(this.expanded);
+                remembered4 = new StateResetAction(this.expanded, 3);
                 composer.a0(remembered4);
             }
             d6.a_2 expandedAction = (d6.a_2) remembered4;
@@ -96,7 +96,7 @@ public final class ReorderableItemContent implements d6.g_2 {
             boolean invalid4 = composer.f(this.item);
             Object remembered5 = composer.G();
             if (invalid4 || remembered5 == empty) {
-                remembered5 = new ItemStateAction(this.item, this.expanded, this.pendingState);
+                remembered5 = new ContextAction(this.item, this.pendingState);
                 composer.a0(remembered5);
             }
             d6.a_2 stateAction = (d6.a_2) remembered5;

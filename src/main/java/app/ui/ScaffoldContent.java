@@ -36,7 +36,7 @@ public final class ScaffoldContent implements d6.e_2 {
                     composer2.L();
                     return q5.w_2.a;
                 }
-                i0.y_2.a(DialogLambdas.title, null, t0.f_2.b(-1095230255, new ActionContent(this.onAction, 1), composer2), null, 0.0f, 0.0f, null, null, this.modifier, composer2, 390);
+                i0.y_2.a(DialogLambdas.dialogTitle, null, t0.f_2.b(-1095230255, new ActionContent(this.onAction, 1), composer2), null, 0.0f, 0.0f, null, null, this.modifier, composer2, 390);
                 return q5.w_2.a;
         }
     }

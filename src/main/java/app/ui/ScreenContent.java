@@ -57,7 +57,7 @@ public final class ScreenContent implements d6.e_2 {
                         // later passes reuse the same instance.
                         Object focusCallback = composer.G();
                         if (focusCallback == empty) {
-                            focusCallback = new StateSetter(expandedState, 3);
+                            focusCallback = new StateSetterCallback(expandedState, 3);
                             composer.a0(focusCallback);
                         }
                         d6.c_2 onFocusChanged = (d6.c_2) focusCallback;
@@ -66,7 +66,7 @@ public final class ScreenContent implements d6.e_2 {
                         composer.Q(1774835486);
                         Object valueCallback = composer.G();
                         if (valueCallback == empty) {
-                            valueCallback = new StateSetter(queryState, 4);
+                            valueCallback = new StateSetterCallback(queryState, 4);
                             composer.a0(valueCallback);
                         }
                         d6.c_2 onValueChange = (d6.c_2) valueCallback;
@@ -92,8 +92,8 @@ public final class ScreenContent implements d6.e_2 {
                         d6.c_2 onExpandedChange = (d6.c_2) expandedCallback;
                         composer.p(false);
                         inputField.a(value, onValueChange, onSearch, onExpandedChange, modifier, false,
-                                ComposableLambdas.inputPlaceholder, ComposableLambdas.inputLeadingIcon,
-                                t0.f_2.b(1560762845, new StateContent(queryState, 1), composer), null, composer,
+                                SettingsLambdas.searchPlaceholder, ComposableSingletons.lambda7,
+                                t0.f_2.b(1560762845, new StateButtonContent(queryState, 1), composer), null, composer,
                                 918580272);
                     }
                     return unit;
@@ -152,7 +152,7 @@ public final class ScreenContent implements d6.e_2 {
                         }
                         d6.c_2 onExpandedChange = (d6.c_2) expandedCallback;
                         composer.p(false);
-                        t0.a_2 barContent = ComposableLambdas.barContent;
+                        t0.a_2 barContent = ComposableSingletons.lambda17;
                         v4_2.a(inputField, onExpandedChange, fillMaxSize, null, null, 0.0F, 0.0F, composer, 100666806);
                         composer.p(true);
                     }
@@ -167,21 +167,21 @@ public final class ScreenContent implements d6.e_2 {
                     if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        t0.a_2 headline = t0.f_2.b(-1014217204, new TextContent((String) pageState, 2), composer);
+                        t0.a_2 headline = t0.f_2.b(-1014217204, new TextContent(0, 0, (String) pageState), composer);
                         String supportingText = (String) scope;
                         composer.Q(1751124801);
                         t0.a_2 leading = null;
                         // A null supporting text leaves the slot null, so no supporting line is
                         // built.
                         t0.a_2 supporting = supportingText == null ? null
-                                : t0.f_2.b(-206762924, new TextContent(supportingText, 3), composer);
+                                : t0.f_2.b(-206762924, new TextContent(0, 1, supportingText), composer);
                         composer.p(false);
                         Number iconRes = (Integer) titleState;
                         composer.Q(1751128331);
                         // The leading slot stays null unless an icon id was given.
                         if (iconRes != null) {
                             int iconId = iconRes.intValue();
-                            leading = t0.f_2.b(-1012340447, new IconContent(iconId), composer);
+                            leading = t0.f_2.b(-1012340447, new ScreenIconContent(iconId), composer);
                         }
                         composer.p(false);
                         float elevation = i0.m1_2.a;

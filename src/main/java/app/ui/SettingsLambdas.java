@@ -23,5 +23,12 @@ public abstract class SettingsLambdas {
     public static final t0.a_2 confirmDialogButton = new t0.a_2(1437050700, false, SettingsButtonContent.confirmButton);
     public static final t0.a_2 cancelDialogButton = new t0.a_2(-1590183600, false, SettingsButtonContent.cancelOutlinedButton);
     public static final t0.a_2 searchUpdatesButton = new t0.a_2(-1158835616, false, SettingsTextContent.searchUpdatesButton);
+    /** Labels and error texts of the add sheet's owner, repository and filter fields. */
+    public static final t0.a_2 nameLabel = new t0.a_2(-1540436930, false, SettingsTextContent.nameLabel);
+    public static final t0.a_2 urlLabel = new t0.a_2(1372516447, false, SettingsTextContent.urlLabel);
+    public static final t0.a_2 descLabel = new t0.a_2(-9306530, false, SettingsTextContent.descLabel);
+    public static final t0.a_2 nameError = new t0.a_2(1046207161, false, SettingsTextContent.nameError);
+    public static final t0.a_2 urlError = new t0.a_2(-336203304, false, SettingsTextContent.urlError);
+    public static final t0.a_2 descError = new t0.a_2(1909372855, false, SettingsTextContent.descError);
 
 }

@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Context;
 import java.util.List;
 import lambdas.KeyFunction;
-import viewmodel.SettingsViewModel;
 
 /**
  * Fills the LazyColumn with one item per entry of items and then, depending on showFooter, adds a
@@ -12,14 +11,14 @@ import viewmodel.SettingsViewModel;
  */
 public final class SettingsLazyListBuilder implements d6.c_2 {
     public final List items;
-    public final SettingsViewModel viewModel;
+    public final f7.a0_2 viewModel;
     public final Context context;
     public final l0.z0_2 showFooter;
     public final l0.z0_2 selection;
     public final l0.z0_2 pendingUpdate;
     public final l0.z0_2 message;
 
-    public SettingsLazyListBuilder(List list, SettingsViewModel settingsViewModel, Context context, l0.z0_2 mutableState, l0.z0_2 mutableState2, l0.z0_2 mutableState3, l0.z0_2 mutableState4) {
+    public SettingsLazyListBuilder(List list, f7.a0_2 settingsViewModel, Context context, l0.z0_2 mutableState, l0.z0_2 mutableState2, l0.z0_2 mutableState3, l0.z0_2 mutableState4) {
         this.items = list;
         this.viewModel = settingsViewModel;
         this.context = context;

@@ -117,12 +117,12 @@ public final class SettingsListContent implements d6.e_2 {
                         boolean isChecked = e6.j_2.a(key, (String) selected.getValue());
                         d2.f_2 role = new d2.f_2(3);
                         composer.Q(-1780793045);
-                        // A row's setter is keyed on its key string alone. A new ValueSetter is
+                        // A row's setter is keyed on its key string alone. A new ContextAction is
                         // made only when that key changes or G() returns the marker.
                         boolean changed2 = composer.f(key);
                         Object rememberedValue2 = composer.G();
                         if (changed2 || rememberedValue2 == l0.l_2.a) {
-                            rememberedValue2 = new actions.ValueSetter(key, 4, selected);
+                            rememberedValue2 = new ContextAction(key, 4, selected);
                             composer.a0(rememberedValue2);
                         }
                         composer.p(false);

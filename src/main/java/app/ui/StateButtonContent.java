@@ -37,7 +37,7 @@ public final class StateButtonContent implements d6.e_2 {
                 }
                 d6.a_2 action = (d6.a_2) remembered;
                 composer.p(false);
-                t0.a_2 content = SettingsLambdas.buttonContent;
+                t0.a_2 content = SettingsLambdas.cancelDialogButton;
                 i0.a2_2.f(action, null, false, null, null, null, null, content, composer, 805306374);
                 return q5.w_2.a;
             default:
@@ -58,7 +58,7 @@ public final class StateButtonContent implements d6.e_2 {
                     }
                     d6.a_2 action2 = (d6.a_2) remembered2;
                     composer2.p(false);
-                    i0.a2_2.d(action2, androidx.compose.foundation.layout.b_2.e(x0.l_2.a, 8), false, null, ComposableSingletons.iconButtonContent, composer2, 196662, 28);
+                    i0.a2_2.d(action2, androidx.compose.foundation.layout.b_2.e(x0.l_2.a, 8), false, null, ComposableSingletons.lambda4, composer2, 196662, 28);
                 }
                 return q5.w_2.a;
         }

@@ -15,7 +15,7 @@ public final class SuspendStateContinuation extends w5.c_2 {
     public int label;
     public final ConfigManager repository;
 
-    public SuspendStateContinuation(ConfigManager configManager, w5.c_2 completion) {
+    public SuspendStateContinuation(ConfigManager configManager, u5.c_2 completion) {
         super(completion);
         this.repository = configManager;
     }

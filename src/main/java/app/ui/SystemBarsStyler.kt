@@ -7,8 +7,8 @@ import android.view.View
 class SystemBarsStyler(
     val view: View,
     val isDark: Boolean
-) : () -> Unit {
-    override fun invoke() {
+) : d6.a_2 {
+    override fun c(): Any? {
         // Throws if the view's context is not an Activity.
         val window = (view.context as Activity).window
         val insetsController = n0.g_2(view)
@@ -23,5 +23,6 @@ class SystemBarsStyler(
                 q3.c1_2(window, this)
             }.e0(!isDark)
         }
+        return q5.w_2.a
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
+import app.ui.AppConfigData
 import app.ui.AppEntry
 import app.ui.ConfigManager
 import app.work.l_2
@@ -275,7 +276,8 @@ class UpdateCoroutine : w5.i, d6.e_2 {
     }
 
     /**
-     * Body 2 never returns a value: once the deferred from c0.o_2 has completed, it throws b2.e_2.
+     * Body 2 never returns a value: once the ActionContinuation block run by b0_2.d (coroutineScope)
+     * has completed, it throws b2.e_2.
      */
     private fun invokeSuspend_2(result: Any?): Any? {
         val coroutineState = v5.a_2.COROUTINE_SUSPENDED
@@ -283,12 +285,11 @@ class UpdateCoroutine : w5.i, d6.e_2 {
             when (label) {
                 0 -> {
                     q5.a_2.e(result)
-                    val deferred = c0.o_2(
+                    val deferred = app.runtime.ActionContinuation(
                         resultSlot as x1.l0_2,
                         capture1 as d6.c_2,
                         capture2 as e0.d_2,
                         capture3 as r_2,
-                        null,
                         3
                     )
                     label = 1
@@ -652,7 +653,7 @@ class UpdateCoroutine : w5.i, d6.e_2 {
                 try {
                     // The save is skipped when nothing changed; the lock is still released below.
                     if (!e6.j_2.a(apps, ConfigManager.config.apps)) {
-                        val updated = ConfigManager.config.copy(apps = apps)
+                        val updated = AppConfigData(apps)
                         // Only the mutex is kept for label 3; the other slots are cleared.
                         capture2 = mutex
                         resultSlot = null
@@ -739,13 +740,13 @@ class UpdateCoroutine : w5.i, d6.e_2 {
                         }
                         // Entries are copied only when a field changed, so unchanged entries stay
                         // the same objects.
-                        if (!e6.j_2.a(entry.versionName, versionNameText) || !e6.j_2.a(entry.name, labelText)) {
-                            entry = entry.copy(name = labelText, versionName = versionNameText)
+                        if (!e6.j_2.a(entry.installedVersion, versionNameText) || !e6.j_2.a(entry.name, labelText)) {
+                            entry = AppEntry.`copy$default`(entry, labelText, versionNameText, null, 64)
                         }
                         refreshed.add(entry)
                     }
                     if (refreshed != ConfigManager.config.apps) {
-                        val updated = ConfigManager.config.copy(apps = refreshed)
+                        val updated = AppConfigData(refreshed)
                         // Only the mutex is needed after the save; label 2 releases it.
                         resultSlot = mutex
                         capture1 = null
@@ -768,7 +769,7 @@ class UpdateCoroutine : w5.i, d6.e_2 {
     }
 
     /**
-     * Body 10 sets node.y while c0.o_2 runs on node.r with q0_2.Default. It then settles node.t
+     * Body 10 sets node.y while ActionContinuation runs on node.r with q0_2.Default. It then settles node.t
      * and clears node.y and node.w on every exit.
      */
     private fun invokeSuspend_10(result: Any?): Any? {
@@ -794,7 +795,7 @@ class UpdateCoroutine : w5.i, d6.e_2 {
                 if (starting) {
                     node.y = true
                     label = 1
-                    if (node.r.e(q0_2.Default, c0.o_2(capture2 as y1, node, capture3 as u.d_2, animationJob, null, 10), this) == coroutineState) return coroutineState
+                    if (node.r.e(q0_2.Default, app.runtime.ActionContinuation(capture2 as y1, node, capture3 as u.d_2, animationJob, 10), this) == coroutineState) return coroutineState
                 } else {
                     q5.a_2.e(result)
                 }

@@ -1,0 +1,18 @@
+package c7;
+
+/**
+ * App callback under a renamed name: variant 4 is the search bar's onExpandedChange, which does
+ * nothing (the query alone filters the list shown under the bar).
+ */
+public final class n_2 implements d6.c_2 {
+    public final int variant;
+
+    public n_2(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object j(Object expanded) {
+        return q5.w_2.a;
+    }
+}

@@ -1,0 +1,119 @@
+package com.apkgit;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Reading and tapping what an activity shows (its view tree), for the tests and Launch. */
+final class Screens {
+    private Screens() {
+    }
+
+    /** Runs what the main looper has queued (recompositions after state writes). */
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static View root(Activity activity) {
+        return activity.findViewById(android.R.id.content);
+    }
+
+    /** The views of the tree, parents before children. */
+    static List<View> views(View root) {
+        List<View> views = new ArrayList<>();
+        collect(root, views);
+        return views;
+    }
+
+    private static void collect(View view, List<View> views) {
+        views.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), views);
+            }
+        }
+    }
+
+    /** The texts shown (TextViews; an empty EditText shows its hint). */
+    static List<String> texts(View root) {
+        List<String> texts = new ArrayList<>();
+        for (View view : views(root)) {
+            String text = text(view);
+            if (text != null) {
+                texts.add(text);
+            }
+        }
+        return texts;
+    }
+
+    private static String text(View view) {
+        if (view instanceof EditText && ((EditText) view).getText().length() == 0 && ((EditText) view).getHint() != null) {
+            return ((EditText) view).getHint().toString();
+        }
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        return null;
+    }
+
+    /** The clickable view that holds the text (the text's view or the nearest clickable parent). */
+    static View clickable(View root, String text) {
+        for (View view : views(root)) {
+            if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+                View at = view;
+                while (at != null && !at.isClickable()) {
+                    at = at.getParent() instanceof View ? (View) at.getParent() : null;
+                }
+                if (at != null) {
+                    return at;
+                }
+            }
+        }
+        throw new AssertionError("nothing clickable shows \"" + text + "\" in " + texts(root));
+    }
+
+    /** Taps the clickable view that holds the text, then lets the screen recompose. */
+    static void tap(View root, String text) {
+        clickable(root, text).performClick();
+        idle();
+    }
+
+    /** The tree, one view a line: indentation by depth, class, text, whether it is clickable. */
+    static String tree(View root) {
+        StringBuilder out = new StringBuilder();
+        print(root, 0, out);
+        return out.toString();
+    }
+
+    private static void print(View view, int depth, StringBuilder out) {
+        for (int i = 0; i < depth; i++) {
+            out.append("  ");
+        }
+        out.append(view.getClass().getSimpleName());
+        String text = text(view);
+        if (text != null) {
+            out.append(" \"").append(text).append('"');
+        } else if (view.getContentDescription() != null) {
+            out.append(" [").append(view.getContentDescription()).append(']');
+        }
+        if (view.isClickable()) {
+            out.append(" clickable");
+        }
+        out.append('\n');
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), depth + 1, out);
+            }
+        }
+    }
+}

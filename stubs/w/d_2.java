@@ -1,0 +1,5 @@
+package w;
+
+/** Stand-in for Compose's Arrangement.Vertical. */
+public interface d_2 {
+}

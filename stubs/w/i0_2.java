@@ -1,0 +1,5 @@
+package w;
+
+/** Stand-in for Compose's PaddingValues. */
+public interface i0_2 {
+}
