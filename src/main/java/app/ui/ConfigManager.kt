@@ -55,11 +55,16 @@ object ConfigManager {
         override val coroutineContext = SupervisorJob() + p6.j0_2.b
     }
 
+    /** The config held in memory, as a state so that the screens showing it recompose when it is saved. */
+    private val state = l0.SnapshotState(AppConfigData(emptyList()))
+
     /** The config held in memory (from Java: getConfig()); empty until loadConfig (call it when an activity starts). */
     @JvmStatic
-    @Volatile
-    var config = AppConfigData(emptyList())
-        private set
+    var config: AppConfigData
+        get() = state.value as AppConfigData
+        private set(value) {
+            state.value = value
+        }
 
     @JvmStatic
     fun currentConfig(): AppConfigData = config
