@@ -160,7 +160,10 @@ final class Views {
         }
         int inputType = password ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD : edit.getInputType();
         if (edit.getInputType() != inputType) {
+            // Changing the input type sets the text again: not a change the app should see.
+            field.setting = true;
             edit.setInputType(inputType);
+            field.setting = false;
         }
         String text = value == null ? "" : value;
         if (!text.equals(edit.getText().toString())) {

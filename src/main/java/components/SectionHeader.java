@@ -74,10 +74,11 @@ public final class SectionHeader {
 
     /**
      * The home screen: the saved apps matching query (all of them in edit mode, where rows can be
-     * dragged), a "search updates" button, and after the list the add row. A tap on a row turns
-     * on edit mode, a long press asks to remove the app; a row's buttons update the app or open
-     * its details sheet. While the shown order differs from the saved one (moved or removed
-     * rows), a button saves it and leaves edit mode.
+     * dragged), a "search updates" button, and after the list the add row (hidden in edit mode).
+     * A long press on a row turns on edit mode, a tap opens the app's details sheet; a row's button
+     * updates the app, in edit mode its remove button asks to remove it. While in edit mode or while
+     * the shown order differs from the saved one (moved or removed rows), a button saves it and
+     * leaves edit mode.
      */
     public static void searchField(String query, l0.p_2 composer, int changed) {
         composer.S(-1352519214);
@@ -133,7 +134,7 @@ public final class SectionHeader {
                     SettingsLambdas.confirmDialogButton, composer, 805306368, 510);
         }
         composer.p(true);
-        SettingsLazyListBuilder items = new SettingsLazyListBuilder(shown, reorderState, context, editing, details, removing, adding);
+        SettingsLazyListBuilder items = new SettingsLazyListBuilder(shown, reorderState, context, editing, removing, details, adding);
         v6.a_2.a(6, 254, items, composer, null, null, null, null, null, androidx.compose.foundation.layout.c_2.a, false);
         footer(0, composer);
         composer.p(true);

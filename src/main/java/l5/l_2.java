@@ -80,10 +80,11 @@ public final class l_2 {
 
     /**
      * The row of one saved app: its icon, name and versions; outside edit mode an update button
-     * (onUpdate) and a details button (onDetails), in edit mode the drag handle (handleModifier).
-     * modifier is the row's own (its clicks and drag elevation).
+     * (onUpdate), in edit mode a remove button (onRemove, which selects the app for the confirm
+     * dialog) and the drag handle (handleModifier). modifier is the row's own (its long press,
+     * tap and drag elevation).
      */
-    public static void c(AppEntry entry, d6.a_2 onUpdate, boolean editing, d6.a_2 onDetails, x0.o_2 modifier,
+    public static void c(AppEntry entry, d6.a_2 onUpdate, boolean editing, d6.a_2 onRemove, x0.o_2 modifier,
             x0.o_2 handleModifier, l0.p_2 composer, int changed) {
         composer.S(-1961418466);
         startRow(x0.a_2.a(modifier, androidx.compose.foundation.layout.c_2.a), composer);
@@ -106,17 +107,17 @@ public final class l_2 {
         composer.p(true);
 
         if (editing) {
+            i0.a2_2.d(onRemove, null, false, null, t0.f_2.b(1539734374, new ScreenIconContent(R.drawable.ic_delete), composer),
+                    composer, 196608, 6);
             i0.j1_2.a(o1.c_2.v0(android.R.drawable.ic_menu_sort_by_size, composer), null, handleModifier, 0L, composer, 48, 8);
         } else {
             i0.a2_2.d(onUpdate, null, false, null, t0.f_2.b(-1124650081, new ScreenIconContent(R.drawable.ic_cloud_download), composer),
-                    composer, 196608, 6);
-            i0.a2_2.d(onDetails, null, false, null, t0.f_2.b(1539734374, new ScreenIconContent(R.drawable.ic_info), composer),
                     composer, 196608, 6);
         }
         composer.p(true);
         l0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionBarContent(entry, onUpdate, editing, onDetails, modifier, handleModifier, changed);
+            scope.d = new ActionBarContent(entry, onUpdate, editing, onRemove, modifier, handleModifier, changed);
         }
     }
 

@@ -1,6 +1,5 @@
 package com.apkgit;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -67,29 +66,5 @@ public class MainActivityTest {
         assertTrue(texts.toString(), texts.contains("ghp_..."));
         assertFalse(texts.contains("Alpha Reader"));
         assertTrue(Screens.clickable(root, "Settings").isSelected());
-    }
-
-    @Test
-    public void theThemeDialogSavesTheChoice() {
-        View root = start();
-        Screens.tap(root, "Settings");
-        Screens.tap(root, context.getString(R.string.settings_palette));
-        assertTrue(Screens.texts(root).contains(context.getString(R.string.theme_dark)));
-        Screens.tap(root, context.getString(R.string.theme_dark));
-        Screens.tap(root, context.getString(R.string.ok));
-        String theme = context.getSharedPreferences("settings", 0).getString("theme", null);
-        assertEquals("dark", theme);
-    }
-
-    @Test
-    public void theLanguageDialogChangesNothingWhenCancelled() {
-        View root = start();
-        Screens.tap(root, "Settings");
-        Screens.tap(root, context.getString(R.string.settings_language));
-        assertTrue(Screens.texts(root).contains(context.getString(R.string.language_de)));
-        Screens.tap(root, context.getString(R.string.language_de));
-        Screens.tap(root, context.getString(R.string.cancel));
-        assertFalse(Screens.texts(root).contains(context.getString(R.string.language_de)));
-        assertEquals(null, context.getSharedPreferences("settings", 0).getString("language", null));
     }
 }

@@ -87,6 +87,38 @@ final class Screens {
         idle();
     }
 
+    /** Idles the main looper until done holds (background jobs post their results to it); 10 s at most. */
+    static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean(); Thread.sleep(10)) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            idle();
+        }
+    }
+
+    /** The view under root with this content description (a dialog, a sheet), or null. */
+    static View described(View root, String description) {
+        for (View view : views(root)) {
+            if (description.equals(view.getContentDescription())) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    /** Types text into the field whose label or placeholder is hint, then lets the screen recompose. */
+    static void type(View root, String hint, String text) {
+        for (View view : views(root)) {
+            if (view instanceof EditText && ((EditText) view).getHint() != null && hint.equals(((EditText) view).getHint().toString())) {
+                ((EditText) view).setText(text);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no field " + hint + " in " + texts(root));
+    }
+
     /** The tree, one view a line: indentation by depth, class, text, whether it is clickable. */
     static String tree(View root) {
         StringBuilder out = new StringBuilder();
