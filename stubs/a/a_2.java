@@ -27,7 +27,6 @@ public final class a_2 {
 
     /** stringResource(id) */
     public static String S(int id, l0.p_2 composer) {
-        composer.k(AndroidCompositionLocals_androidKt.a);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         return context.getResources().getString(id);
     }
@@ -49,7 +48,7 @@ public final class a_2 {
         composer.startView(new FrameLayout(composer.context));
         composer.currentNode().modifier = modifier;
         composer.startGroup(DESTINATION, route);
-        graph.destinations.get(route).l(q.g_2.INSTANCE, new i4.h_2(route), composer, 0);
+        graph.destinations.get(route).l(q.g_2.INSTANCE, new i4.h_2(), composer, 0);
         composer.endGroup();
         composer.p(true);
     }
@@ -68,7 +67,7 @@ public final class a_2 {
             composer.currentNode().modifier = modifier;
         }
         state.addReorderable(key);
-        content.l(new f7.k_2(state, key, itemScope, row), state.isDragging(key), composer, 0);
+        content.l(new f7.k_2(state, key, itemScope), state.isDragging(key), composer, 0);
         composer.p(true);
     }
 

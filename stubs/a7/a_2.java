@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
  * decodeSerializableElement, g endStructure.
  */
 public final class a_2 {
-    public final CompositeDecoder decoder;
+    private final CompositeDecoder decoder;
 
     public a_2(CompositeDecoder decoder) {
         this.decoder = decoder;

@@ -6,6 +6,6 @@ public final class b_2 {
     }
 
     public static void n(int hash, l0.p_2 composer, int value, d6.e_2 setter) {
-        setter.f(composer.currentNode(), value);
+        l0.d_2.Q(setter, value, composer);
     }
 }

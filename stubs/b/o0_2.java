@@ -4,11 +4,9 @@ package b;
 public final class o0_2 {
     public final int lightScrim;
     public final int darkScrim;
-    public final n0_2 detector;
 
     public o0_2(int lightScrim, int darkScrim, n0_2 detector) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
-        this.detector = detector;
     }
 }

@@ -15,7 +15,7 @@ public final class k_2 {
     private final String mimeType;
     private final int requestCode;
     /** The result callback (Uri or null) -> Unit; the latest one given is used. */
-    public d6.c_2 onResult;
+    private d6.c_2 onResult;
 
     private k_2(b.q_2 activity, String action, String mimeType, d6.c_2 onResult) {
         this.activity = activity;
@@ -27,16 +27,14 @@ public final class k_2 {
 
     /**
      * launch(input): for CreateDocument the input is the suggested file name (EXTRA_TITLE); for
-     * OpenDocument the mime types (a String[] or one String).
+     * OpenDocument the mime types (a String[]).
      */
     public void a(Object input) {
         Intent intent = new Intent(action).addCategory(Intent.CATEGORY_OPENABLE);
         if (Intent.ACTION_CREATE_DOCUMENT.equals(action)) {
             intent.setType(mimeType).putExtra(Intent.EXTRA_TITLE, (String) input);
-        } else if (input instanceof String[]) {
-            intent.setType("*/*").putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input);
         } else {
-            intent.setType(input == null ? "*/*" : (String) input);
+            intent.setType("*/*").putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input);
         }
         activity.startActivityForResult(intent, requestCode);
     }

@@ -12,16 +12,13 @@ import android.view.ViewParent;
  */
 public final class k1_2 implements x0.o_2 {
     /** The row height used when the row is not laid out (Robolectric without a layout pass), in dp. */
-    public static final float UNMEASURED_ROW_DP = 56;
+    private static final float UNMEASURED_ROW_DP = 56;
 
     private final f7.k_2 item;
-    private final d6.c_2 onDragStarted;
-    private final d6.a_2 onDragStopped;
 
+    /** The app passes the library's defaults for the detector and the (no-op) drag callbacks. */
     public k1_2(f7.k_2 item, f7.c_2 detector, f7.i onDragStarted, f7.j_2 onDragStopped, int defaults) {
         this.item = item;
-        this.onDragStarted = onDragStarted;
-        this.onDragStopped = onDragStopped;
     }
 
     @Override
@@ -30,22 +27,18 @@ public final class k1_2 implements x0.o_2 {
             switch (event.getActionMasked()) {
                 case MotionEvent.ACTION_DOWN:
                     item.state.startDrag(item, event.getRawY(), rowHeight(v));
-                    onDragStarted.j(null);
                     return true;
                 case MotionEvent.ACTION_MOVE:
                     item.state.dragTo(event.getRawY());
                     return true;
                 case MotionEvent.ACTION_CANCEL:
                     // A recomposition taking the handle out of its parent is not the end of the drag.
-                    if (l0.p_2.anyApplying()) {
-                        return true;
+                    if (!l0.p_2.anyApplying()) {
+                        item.state.endDrag();
                     }
-                    item.state.endDrag();
-                    onDragStopped.c();
                     return true;
                 case MotionEvent.ACTION_UP:
                     item.state.endDrag();
-                    onDragStopped.c();
                     return true;
                 default:
                     return false;

@@ -1,10 +1,7 @@
 package d2;
 
-/** Stand-in for Compose's semantics Role: a plain value. */
+/** Stand-in for Compose's semantics Role: semantics are not kept, so it holds nothing. */
 public final class f_2 {
-    public final int value;
-
     public f_2(int value) {
-        this.value = value;
     }
 }

@@ -21,7 +21,7 @@ public final class v_2 {
     }
 
     public final Encoder encoder;
-    public final CompositeEncoder composite;
+    private final CompositeEncoder composite;
     public final Configuration f;
 
     public v_2(Encoder encoder) {

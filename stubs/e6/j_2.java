@@ -1,26 +1,24 @@
 package e6;
 
-/** Stand-in for Kotlin's Intrinsics under its renamed name: the equality and null checks. */
+import kotlin.jvm.internal.Intrinsics;
+
+/** Stand-in for Kotlin's Intrinsics under its renamed name: the equality and null checks, handed on to the real ones. */
 public final class j_2 {
     private j_2() {
     }
 
     /** areEqual */
     public static boolean a(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return Intrinsics.areEqual(first, second);
     }
 
     /** checkNotNullExpressionValue */
     public static void e(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     /** checkNotNullParameter */
     public static void f(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -15,19 +15,18 @@ import java.util.Set;
  * rememberReorderableLazyListState.
  */
 public final class a0_2 {
-    public d6.g_2 onMove;
+    private d6.g_2 onMove;
     private final l0.SnapshotState draggingKey = new l0.SnapshotState(null);
     private final Set<Object> reorderableKeys = new HashSet<>();
 
     // The drag in progress (order is the column's keys, kept in step with the moves made).
-    private Object dragKey;
     private float startY;
     private float rowHeight;
     private int startIndex;
     private int index;
     private List<Object> order;
 
-    public a0_2(d6.g_2 onMove) {
+    private a0_2(d6.g_2 onMove) {
         this.onMove = onMove;
     }
 
@@ -53,7 +52,6 @@ public final class a0_2 {
 
     /** Touch down on an item's handle at screen y, with the row height in px. */
     public void startDrag(k_2 item, float y, float rowHeight) {
-        dragKey = item.key;
         startY = y;
         this.rowHeight = rowHeight;
         startIndex = item.item.index;
@@ -64,7 +62,7 @@ public final class a0_2 {
 
     /** The finger at screen y: moves the item to the row it is over, if that changed. */
     public void dragTo(float y) {
-        if (dragKey == null) {
+        if (order == null) {
             return;
         }
         int target = startIndex + Math.round((y - startY) / rowHeight);
@@ -75,13 +73,12 @@ public final class a0_2 {
         if (target == index) {
             return;
         }
-        onMove.l(null, new x.n_2(index, order.get(index)), new x.n_2(target, order.get(target)), null);
+        onMove.l(null, new x.n_2(index), new x.n_2(target), null);
         order.add(target, order.remove(index));
         index = target;
     }
 
     public void endDrag() {
-        dragKey = null;
         order = null;
         draggingKey.setValue(null);
     }

@@ -1,14 +1,9 @@
 package f7;
 
-/** Stand-in for the reorderable list's default onDragStarted (startedPosition -> Unit): does nothing. */
-public final class i implements d6.c_2 {
+/** Stand-in for the reorderable list's default onDragStarted (startedPosition -> Unit), which does nothing: f is the one value. */
+public final class i {
     public static final i f = new i();
 
     private i() {
-    }
-
-    @Override
-    public Object j(Object startedPosition) {
-        return q5.w_2.a;
     }
 }

@@ -5,7 +5,8 @@ import android.widget.FrameLayout;
 
 /**
  * Stand-in for the reorderable list's item scope (ReorderableCollectionItemScope): the state, the
- * item's key, its lazy-list item (index and the column's keys) and the row view ReorderableItem made.
+ * item's key and its lazy-list item (index and the column's keys). Row is the view group
+ * ReorderableItem makes.
  */
 public final class k_2 {
     /** The view group of one ReorderableItem; drag handles find their row through it. */
@@ -18,12 +19,10 @@ public final class k_2 {
     public final a0_2 state;
     public final Object key;
     public final x.c_2 item;
-    public final Row row;
 
-    public k_2(a0_2 state, Object key, x.c_2 item, Row row) {
+    public k_2(a0_2 state, Object key, x.c_2 item) {
         this.state = state;
         this.key = key;
         this.item = item;
-        this.row = row;
     }
 }

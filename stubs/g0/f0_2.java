@@ -2,12 +2,7 @@ package g0;
 
 /** Stand-in for the lazy-list `items(list)` content-type lambda (index -> contentType): no content type, null. */
 public final class f0_2 implements d6.c_2 {
-    public final int variant;
-    public final Object captured;
-
     public f0_2(int variant, Object captured) {
-        this.variant = variant;
-        this.captured = captured;
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class ScaffoldKt {
         FrameLayout body = new FrameLayout(composer.context);
         body.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
         composer.startView(body);
-        content.e(new w.j0_2(0f, 0f, 0f, 0f), composer, 0);
+        content.e(new w.j0_2(), composer, 0);
         Views.slot(floatingActionButton, composer);
         composer.p(true);
         Views.slot(bottomBar, composer);

@@ -41,23 +41,15 @@ final class Views {
     /** Composes a RowScope.() -> Unit slot. */
     static void rowSlot(Object content, l0.p_2 composer) {
         if (content != null) {
-            ((d6.f_2) content).e(rowScope(), composer, 0);
+            ((d6.f_2) content).e(w.p0_2.INSTANCE, composer, 0);
         }
     }
 
     /** Composes a ColumnScope.() -> Unit slot. */
     static void columnSlot(Object content, l0.p_2 composer) {
         if (content != null) {
-            ((d6.f_2) content).e(columnScope(), composer, 0);
+            ((d6.f_2) content).e(w.s_2.INSTANCE, composer, 0);
         }
-    }
-
-    static w.p0_2 rowScope() {
-        return w.p0_2.INSTANCE;
-    }
-
-    static w.s_2 columnScope() {
-        return w.s_2.INSTANCE;
     }
 
     /** A clickable group whose click runs onClick while it is enabled. */

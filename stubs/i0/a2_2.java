@@ -14,7 +14,7 @@ public final class a2_2 {
     private a2_2() {
     }
 
-    static void button(l0.p_2 composer, d6.a_2 onClick, x0.o_2 modifier, boolean enabled, Object rowContent) {
+    private static void button(l0.p_2 composer, d6.a_2 onClick, x0.o_2 modifier, boolean enabled, Object rowContent) {
         LinearLayout button = Views.linear(composer, false);
         composer.startView(button);
         Views.rowSlot(rowContent, composer);

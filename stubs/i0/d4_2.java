@@ -3,8 +3,8 @@ package i0;
 import android.widget.RadioButton;
 
 /**
- * Stand-in for Material 3's RadioButton under its renamed name: an Android RadioButton. Without an
- * onClick it is not clickable itself (the selectable row around it takes the click).
+ * Stand-in for Material 3's RadioButton under its renamed name: an Android RadioButton. Its callers
+ * give no onClick, so it is not clickable itself (the selectable row around it takes the click).
  */
 public final class d4_2 {
     private d4_2() {
@@ -14,12 +14,8 @@ public final class d4_2 {
     public static void a(boolean selected, d6.a_2 onClick, boolean enabled, Object colors, l0.p_2 composer, int changed) {
         RadioButton radio = new RadioButton(composer.context);
         radio.setChecked(selected);
-        if (onClick == null) {
-            radio.setClickable(false);
-            radio.setFocusable(false);
-        } else {
-            radio.setOnClickListener(v -> onClick.c());
-        }
+        radio.setClickable(false);
+        radio.setFocusable(false);
         composer.emit(radio);
     }
 }

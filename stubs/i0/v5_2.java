@@ -11,19 +11,15 @@ public final class v5_2 {
     /**
      * Text(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines,
      * minLines, style). Bits of defaults that are set mark arguments not given (1 modifier,
-     * 2 color, 11 overflow, 13 maxLines, 16 style).
+     * 2 color, 11 overflow, 13 maxLines); the style holds nothing to draw.
      */
     public static void b(String text, x0.o_2 modifier, long color, long fontSize, long letterSpacing,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, f2.j0_2 style,
             l0.p_2 composer, int changed, int changed1, int defaults) {
         TextView view = new TextView(composer.context);
         view.setText(text);
-        long textColor = (defaults & 4) == 0 ? color : 0L;
-        if (textColor == 0L && (defaults & 0x10000) == 0 && style != null) {
-            textColor = style.color;
-        }
-        if (textColor != 0L) {
-            view.setTextColor(e1.k0_2.toArgb(textColor));
+        if ((defaults & 4) == 0 && color != 0L) {
+            view.setTextColor(e1.k0_2.toArgb(color));
         }
         if ((defaults & 0x2000) == 0 && maxLines > 0) {
             view.setMaxLines(maxLines);

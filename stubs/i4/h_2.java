@@ -1,10 +1,5 @@
 package i4;
 
-/** Stand-in for Navigation's NavBackStackEntry: the route shown. */
+/** Stand-in for Navigation's NavBackStackEntry: the destinations read nothing from it, so it holds nothing. */
 public final class h_2 {
-    public final String route;
-
-    public h_2(String route) {
-        this.route = route;
-    }
 }

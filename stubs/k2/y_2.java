@@ -1,12 +1,7 @@
 package k2;
 
-/** Stand-in for a Compose Font under its renamed name: a weight with its variation settings. */
+/** Stand-in for a Compose Font under its renamed name (a weight with its variation settings): not drawn, so it holds nothing. */
 public final class y_2 {
-    public final t_2 weight;
-    public final s_2 variationSettings;
-
     public y_2(t_2 weight, s_2 variationSettings) {
-        this.weight = weight;
-        this.variationSettings = variationSettings;
     }
 }

@@ -2,5 +2,5 @@
 package l0;
 
 public enum p1_2 {
-    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
+    ShuttingDown
 }

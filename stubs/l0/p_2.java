@@ -21,7 +21,6 @@ import java.util.List;
 public final class p_2 {
     private static final List<p_2> LIVE = new ArrayList<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private static boolean scheduled;
 
     /** Compound key hash of the current position. */
     public int P;
@@ -59,25 +58,25 @@ public final class p_2 {
         }
     }
 
-    /** Called when a state is written: one recomposition of every live composition, on the main looper. */
+    /**
+     * Called when a state is written: one recomposition of every live composition, on the main
+     * looper. The looper's queue is the only record of a pending one, so a pending one is not
+     * doubled and nothing else can go stale.
+     */
     public static void invalidate() {
-        synchronized (LIVE) {
-            if (scheduled) {
-                return;
-            }
-            scheduled = true;
-        }
-        MAIN.post(() -> {
-            List<p_2> live;
-            synchronized (LIVE) {
-                scheduled = false;
-                live = new ArrayList<>(LIVE);
-            }
-            for (p_2 composer : live) {
-                composer.compose();
-            }
-        });
+        MAIN.removeCallbacks(RECOMPOSE);
+        MAIN.post(RECOMPOSE);
     }
+
+    private static final Runnable RECOMPOSE = () -> {
+        List<p_2> live;
+        synchronized (LIVE) {
+            live = new ArrayList<>(LIVE);
+        }
+        for (p_2 composer : live) {
+            composer.compose();
+        }
+    };
 
     private void compose() {
         frames.clear();

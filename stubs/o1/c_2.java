@@ -7,7 +7,7 @@ public final class c_2 {
 
     /** FontVariation.weight(weight) */
     public static k2.r_2 A0(int weight) {
-        return new k2.r_2("wght", weight);
+        return new k2.r_2();
     }
 
     /** painterResource(id) */

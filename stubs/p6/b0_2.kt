@@ -67,7 +67,7 @@ object b0_2 {
 
     /** Runs block with scope (as a z_2) as receiver. */
     private suspend fun run(block: Function<*>, scope: CoroutineScope): Any? =
-        call(block, scope as? z_2 ?: ScopeOf(scope.coroutineContext))
+        call(block, scope as? z_2 ?: u6.d_2(scope.coroutineContext))
 
     /**
      * Calls a block of one or two arguments and a continuation, handing it this coroutine's
@@ -85,8 +85,4 @@ object b0_2 {
         }
 
     private val NONE = Any()
-
-    private class ScopeOf(override val coroutineContext: CoroutineContext) : z_2 {
-        override fun toString(): String = "CoroutineScope(coroutineContext=$coroutineContext)"
-    }
 }

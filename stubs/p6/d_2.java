@@ -25,9 +25,4 @@ public final class d_2 implements Function1<Throwable, Unit> {
         b();
         return Unit.INSTANCE;
     }
-
-    @Override
-    public String toString() {
-        return "DisposeHandlersOnCancel[" + nodes.length + "]";
-    }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Deferred;
  * results when the count reaches 0, or with the first failure.
  */
 public final class e_2 {
-    public final Deferred<?>[] deferreds;
+    private final Deferred<?>[] deferreds;
     public final AtomicInteger notCompletedCount;
 
     public e_2(Deferred<?>[] deferreds) {

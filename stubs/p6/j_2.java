@@ -10,12 +10,7 @@ import kotlin.jvm.functions.Function1;
  * getResult; j.get(c) reads its state, an o1_2 while it has not been resumed.
  */
 public class j_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> {
-    private static final o1_2 ACTIVE = new o1_2() {
-        @Override
-        public String toString() {
-            return "Active";
-        }
-    };
+    private static final o1_2 ACTIVE = new o1_2() {};
 
     /** Reader of a continuation's state. */
     public static final class State {

@@ -9,11 +9,9 @@ import android.view.Window;
  */
 public class c1_2 {
     protected final Window window;
-    protected final n0.g_2 keyboard;
 
     public c1_2(Window window, n0.g_2 keyboard) {
         this.window = window;
-        this.keyboard = keyboard;
     }
 
     /** setAppearanceLightStatusBars(light) */

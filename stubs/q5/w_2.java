@@ -6,5 +6,4 @@ public final class w_2 {
 
     private w_2() {
     }
-
 }

@@ -2,5 +2,5 @@
 package s;
 
 public enum q0_2 {
-    Default, UserInput, PreventUserInput
+    Default
 }

@@ -10,9 +10,7 @@ import kotlinx.coroutines.flow.first
 object c0_2 {
     /** Marks "no value given", as stateIn's NO_VALUE does. */
     @JvmField
-    val a: Any = object : Any() {
-        override fun toString() = "NO_VALUE"
-    }
+    val a: Any = Any()
 
     @JvmStatic
     fun f(flow: Flow<Any?>): e_2 = FlowOf(flow.distinctUntilChanged())

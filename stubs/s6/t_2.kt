@@ -2,7 +2,7 @@
 // once there is a subscriber.
 package s6
 
-class t_2(val variant: Int, completion: Any?) : suspend (Any?) -> Boolean {
+class t_2(variant: Int, completion: Any?) : suspend (Any?) -> Boolean {
 
     override suspend fun invoke(count: Any?): Boolean = (count as Int) > 0
 }

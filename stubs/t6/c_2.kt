@@ -4,7 +4,5 @@ package t6
 
 object c_2 {
     @JvmField
-    val b: Any = object : Any() {
-        override fun toString() = "NULL"
-    }
+    val b: Any = Any()
 }

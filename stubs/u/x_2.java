@@ -1,12 +1,7 @@
 // Stand-in for a Compose gesture suspend lambda under its renamed name; only what ApkInfoLoadCoroutine names, so it compiles.
 package u;
 
-public final class x_2 implements d6.e_2 {
+public final class x_2 {
     public x_2(a0_2 second, e6.t_2 ref, Object current, c0.w1_2 state, i0.g0_2 gestureState, a0_2 first, r.h0_2 handler, u5.c_2 completion) {
-    }
-
-    @Override
-    public Object f(Object p1, Object p2) {
-        throw new UnsupportedOperationException("stand-in");
     }
 }

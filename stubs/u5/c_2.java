@@ -25,7 +25,7 @@ public interface c_2 extends Continuation<Object> {
 
     /** A real continuation seen as a c_2. */
     final class Of implements c_2 {
-        public final Continuation<Object> continuation;
+        private final Continuation<Object> continuation;
 
         Of(Continuation<Object> continuation) {
             this.continuation = continuation;
@@ -39,11 +39,6 @@ public interface c_2 extends Continuation<Object> {
         @Override
         public void resumeWith(Object result) {
             continuation.resumeWith(result);
-        }
-
-        @Override
-        public String toString() {
-            return continuation.toString();
         }
     }
 }

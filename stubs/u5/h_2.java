@@ -36,9 +36,9 @@ public interface h_2 extends CoroutineContext {
         return new Of(context);
     }
 
-    /** A real context seen as an h_2: every call is handed on to it. */
-    final class Of implements h_2 {
-        public final CoroutineContext context;
+    /** A real context seen as an h_2: every call is handed on to it (b_2 and i are such views too). */
+    class Of implements h_2 {
+        private final CoroutineContext context;
 
         Of(CoroutineContext context) {
             this.context = context;
@@ -62,21 +62,6 @@ public interface h_2 extends CoroutineContext {
         @Override
         public CoroutineContext minusKey(Key<?> key) {
             return context.minusKey(key);
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Of ? context.equals(((Of) other).context) : context.equals(other);
-        }
-
-        @Override
-        public int hashCode() {
-            return context.hashCode();
-        }
-
-        @Override
-        public String toString() {
-            return context.toString();
         }
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * Stand-in for the CoroutineScope that Compose's rememberCoroutineScope gives, under its renamed
- * name: a scope over the context it is built with.
+ * name: a scope over the context it is built with (p6.b0_2 and ConfigManager use it as such too).
  */
 public final class d_2 implements p6.z_2 {
     private final CoroutineContext coroutineContext;
@@ -16,10 +16,5 @@ public final class d_2 implements p6.z_2 {
     @Override
     public CoroutineContext getCoroutineContext() {
         return coroutineContext;
-    }
-
-    @Override
-    public String toString() {
-        return "CoroutineScope(coroutineContext=" + coroutineContext + ")";
     }
 }

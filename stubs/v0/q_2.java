@@ -15,10 +15,7 @@ public final class q_2 extends AbstractList<Object> {
         }
     }
 
-    private volatile Record record = new Record(new p0.c_2(new ArrayList<>()));
-
-    public q_2() {
-    }
+    private volatile Record record;
 
     public q_2(Collection<?> items) {
         record = new Record(new p0.c_2(items));
@@ -44,14 +41,6 @@ public final class q_2 extends AbstractList<Object> {
         ArrayList<Object> copy = new ArrayList<>(record.c);
         copy.add(index, element);
         replace(copy);
-    }
-
-    @Override
-    public Object set(int index, Object element) {
-        ArrayList<Object> copy = new ArrayList<>(record.c);
-        Object old = copy.set(index, element);
-        replace(copy);
-        return old;
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class a_2 {
                 } else {
                     composer.startGroup(INDEXED_ITEM, index);
                 }
-                interval.item.l(new x.c_2(index, key, keys), local, composer, 0);
+                interval.item.l(new x.c_2(index, keys), local, composer, 0);
                 composer.endGroup();
                 index++;
             }

@@ -1,10 +1,7 @@
 package w;
 
-/** Stand-in for Compose's Arrangement.spacedBy(space): a plain value, spacing is not drawn. */
+/** Stand-in for Compose's Arrangement.spacedBy(space): spacing is not drawn, so it holds nothing. */
 public final class g_2 implements b_2, d_2 {
-    public final float space;
-
     public g_2(float space) {
-        this.space = space;
     }
 }

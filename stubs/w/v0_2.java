@@ -11,7 +11,7 @@ public final class v0_2 {
     static final v0_2 INSTANCE = new v0_2();
 
     /** systemBars insets */
-    public final i0_2 f = new j0_2(0, 0, 0, 0);
+    public final i0_2 f = new j0_2();
 
     private v0_2() {
     }

@@ -21,7 +21,4 @@ abstract class i(override val arity: Int, completion: u5.c_2?) :
     @Suppress("UNCHECKED_CAST")
     final override fun create(completion: Continuation<*>): Continuation<Unit> =
         a(null, u5.c_2.of(completion)) as Continuation<Unit>
-
-    override fun toString(): String =
-        if (completion == null) kotlin.jvm.internal.Reflection.renderLambdaToString(this) else super.toString()
 }

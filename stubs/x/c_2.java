@@ -4,16 +4,14 @@ import java.util.List;
 
 /**
  * Stand-in for Compose's LazyItemScope: which item of the LazyColumn this is (index in the whole
- * column, its key or null) and the keys of all the column's items in this pass.
+ * column) and the keys of all the column's items in this pass.
  */
 public final class c_2 {
     public final int index;
-    public final Object key;
     public final List<Object> keys;
 
-    public c_2(int index, Object key, List<Object> keys) {
+    public c_2(int index, List<Object> keys) {
         this.index = index;
-        this.key = key;
         this.keys = keys;
     }
 }

@@ -1,12 +1,10 @@
 package x;
 
-/** Stand-in for Compose's LazyListItemInfo: a is the index in the list, b the key. */
+/** Stand-in for Compose's LazyListItemInfo: a is the index in the list. */
 public final class n_2 {
     public final int a;
-    public final Object b;
 
-    public n_2(int index, Object key) {
+    public n_2(int index) {
         this.a = index;
-        this.b = key;
     }
 }

@@ -98,8 +98,7 @@ public final class l_2 {
         i0.a6_2 typography = (i0.a6_2) composer.k(i0.b6.a);
         i0.v5_2.b(entry.name, null, 0L, 0L, 0L, 0L, 2, false, 1, 0, typography.h, composer, 0, 3120, 55294);
         String versions = entry.installedVersion;
-        if (entry.latestVersion != null && entry.latestVersion.length() > 0
-                && !entry.latestVersion.equals(entry.installedVersion)) {
+        if (!entry.latestVersion.isEmpty() && !entry.latestVersion.equals(entry.installedVersion)) {
             versions = versions + " \u2192 " + entry.latestVersion;
         }
         long versionColor = ((i0.k0_2) composer.k(i0.m0_2.a)).s;

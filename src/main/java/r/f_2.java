@@ -29,7 +29,7 @@ public final class f_2 implements d6.e_2 {
         } catch (Exception e) {
             return entry;
         }
-        if (tag.isEmpty() || tag.equals(entry.latestVersion)) {
+        if (tag.isEmpty()) {
             return entry;
         }
         return AppEntry.copy$default(entry, null, entry.installedVersion, tag, 1);

@@ -35,11 +35,11 @@ import kotlinx.serialization.json.jsonPrimitive
  * (default https://api.github.com), and "github_token", sent as "Authorization: token ..." when set.
  */
 object ConfigManager {
-    const val SETTINGS = "settings"
-    const val KEY_API_URL = "api_url"
-    const val DEFAULT_API_URL = "https://api.github.com"
-    const val KEY_GITHUB_TOKEN = "github_token"
-    const val CONFIG_FILE = "config.json"
+    private const val SETTINGS = "settings"
+    private const val KEY_API_URL = "api_url"
+    private const val DEFAULT_API_URL = "https://api.github.com"
+    private const val KEY_GITHUB_TOKEN = "github_token"
+    private const val CONFIG_FILE = "config.json"
 
     /** JSON of the config and of GitHub's releases; unknown keys are ignored. */
     @JvmField
@@ -51,9 +51,7 @@ object ConfigManager {
 
     /** Background jobs: a supervisor job (one failing job does not cancel the others) on the IO dispatcher. */
     @JvmField
-    val scope: p6.z_2 = object : p6.z_2 {
-        override val coroutineContext = SupervisorJob() + p6.j0_2.b
-    }
+    val scope: p6.z_2 = u6.d_2(SupervisorJob() + p6.j0_2.b)
 
     /** The config held in memory, as a state so that the screens showing it recompose when it is saved. */
     private val state = l0.SnapshotState(AppConfigData(emptyList()))
@@ -122,8 +120,7 @@ object ConfigManager {
     }
 
     /** The address of GitHub's REST API from the "api_url" setting, without a trailing slash. */
-    @JvmStatic
-    fun apiUrl(context: Context): String {
+    private fun apiUrl(context: Context): String {
         val url = settings(context).getString(KEY_API_URL, null)?.trim()
         return (if (url.isNullOrEmpty()) DEFAULT_API_URL else url).trimEnd('/')
     }
@@ -234,10 +231,6 @@ object ConfigManager {
         return when (state.label) {
             0 -> {
                 q5.a_2.e(state.result)
-                state.manager = this
-                state.context = context
-                state.name = repo
-                state.enabled = useCache
                 state.label = 1
                 suspend { downloadApk(context!!, owner!!, repo!!, filter!!, useCache) }
                     .startCoroutineUninterceptedOrReturn(state)

@@ -182,8 +182,7 @@ public final class ModalSheetContent implements d6.f_2 {
             Object cachedSubmit = composer2.G();
             if (anyChanged || cachedSubmit == l0.l_2.a) {
                 // The states are passed as busy, name and url, filling the action's nameState,
-                // urlState and descState slots in that order; title is the filter text (the
-                // caller passes the third field's trimmed value), so all four reach the task.
+                // urlState and descState slots in that order.
                 CoroutineLaunchAction launchAction = new CoroutineLaunchAction(scope, content, title, onDismiss, pendingUpdateState, nameField, urlField);
                 composer2.a0(launchAction);
                 cachedSubmit = launchAction;

@@ -11,10 +11,10 @@ public final class SettingsScreenContent implements d6.c_2 {
 
     public SettingsScreenContent(SharedPreferences sharedPreferences, l0.z0_2 mutableState, l0.z0_2 mutableState2, l0.z0_2 mutableState3, l0.z0_2 mutableState4, Context context) {
         this.preferences = sharedPreferences;
-        this.githubTokenState = mutableState;
-        this.tokenFocusState = mutableState2;
-        this.languageDialogState = mutableState3;
-        this.themeDialogState = mutableState4;
+        this.languageState = mutableState;
+        this.themeState = mutableState2;
+        this.githubTokenState = mutableState3;
+        this.tokenVisibleState = mutableState4;
         this.context = context;
     }
 
@@ -24,20 +24,20 @@ public final class SettingsScreenContent implements d6.c_2 {
         e6.j_2.f(listScope, "$this$LazyColumn");
         x.f_2.a(listScope, ComposableSingletons.lambda8);
         // The three-argument section renders the field that saves "github_token". It uses
-        // githubTokenState as that field's text and tokenFocusState as its focus flag.
-        x.f_2.a(listScope, new t0.a_2(1664426833, true, new BackupSettingsSection(this.preferences, this.githubTokenState, this.tokenFocusState)));
+        // languageState as that field's text and themeState as its focus flag.
+        x.f_2.a(listScope, new t0.a_2(1664426833, true, new BackupSettingsSection(this.preferences, this.languageState, this.themeState)));
         x.f_2.a(listScope, ComposableSingletons.lambda12);
-        // The language and theme card gets only the two dialog flags, not the preferences.
-        x.f_2.a(listScope, new t0.a_2(571791631, true, new SettingsCardContent(this.languageDialogState, this.themeDialogState, 1)));
+        // The language and theme card gets only its two dialog flags, not the preferences.
+        x.f_2.a(listScope, new t0.a_2(571791631, true, new SettingsCardContent(this.githubTokenState, this.tokenVisibleState, 1)));
         x.f_2.a(listScope, ComposableSingletons.lambda13);
         x.f_2.a(listScope, new t0.a_2(-520843571, true, new MaintenanceSettingsSection(3, this.context)));
         return q5.w_2.a;
     }
 
     public final SharedPreferences preferences;
+    public final l0.z0_2 languageState;
+    public final l0.z0_2 themeState;
     public final l0.z0_2 githubTokenState;
-    public final l0.z0_2 tokenFocusState;
-    public final l0.z0_2 languageDialogState;
-    public final l0.z0_2 themeDialogState;
+    public final l0.z0_2 tokenVisibleState;
     public final Context context;
 }

@@ -276,8 +276,7 @@ class UpdateCoroutine : w5.i, d6.e_2 {
     }
 
     /**
-     * Body 2 never returns a value: once the ActionContinuation block run by b0_2.d (coroutineScope)
-     * has completed, it throws b2.e_2.
+     * Body 2 never returns a value: once the deferred from ActionContinuation has completed, it throws b2.e_2.
      */
     private fun invokeSuspend_2(result: Any?): Any? {
         val coroutineState = v5.a_2.COROUTINE_SUSPENDED

@@ -89,11 +89,14 @@ final class Screens {
 
     /** Idles the main looper until done holds (background jobs post their results to it); 10 s at most. */
     static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean(); Thread.sleep(10)) {
+        for (long end = System.currentTimeMillis() + 10000; ; Thread.sleep(10)) {
+            idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out");
             }
-            idle();
         }
     }
 

@@ -22,7 +22,6 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -63,22 +62,22 @@ public class UpdatesTest {
     }
 
     /** Saves the apps, starts MainActivity and waits for the refresh it runs on resume (nothing installed: N/A). */
-    private void start(AppEntry... apps) throws IOException {
+    private void start(AppEntry... apps) throws Exception {
         ConfigManager.saveConfig(app, new AppConfigData(Arrays.asList(apps)));
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         root = Screens.root(controller.get());
-        waitFor(() -> "N/A".equals(entry(0).installedVersion));
+        Screens.await(() -> "N/A".equals(entry(0).installedVersion));
     }
 
     @Test
-    public void searchUpdatesShowsTheNewReleaseAndSendsTheToken() throws IOException {
+    public void searchUpdatesShowsTheNewReleaseAndSendsTheToken() throws Exception {
         start(new AppEntry("Alpha Reader", "alpha", "reader", "", "org.alpha.reader", "1.0", "1.0"),
                 new AppEntry("Beta Notes", "beta", "notes", "arm64", "org.beta.notes", "2.1", "2.2"));
         AppEntry beta = entry(1);
         publish("alpha/reader/1.1/reader.apk", new byte[] {3});
 
         Screens.tap(root, app.getString(R.string.search_updates));
-        waitFor(() -> "1.1".equals(entry(0).latestVersion));
+        Screens.await(() -> "1.1".equals(entry(0).latestVersion));
 
         assertTrue(Screens.texts(root).toString(), Screens.texts(root).contains("N/A \u2192 1.1"));
         assertEquals(beta, entry(1));
@@ -86,25 +85,25 @@ public class UpdatesTest {
     }
 
     @Test
-    public void aRepoTheServerDoesNotKnowIsLeftAsItWasAndCannotBeUpdated() throws IOException {
+    public void aRepoTheServerDoesNotKnowIsLeftAsItWasAndCannotBeUpdated() throws Exception {
         start(new AppEntry("Alpha Reader", "alpha", "reader", "", "org.alpha.reader", "1.0", "1.0"),
                 new AppEntry("Ghost", "ghost", "missing", "", "org.ghost", "0.1", "0.1"));
         AppEntry ghost = entry(1);
         publish("alpha/reader/1.1/reader.apk", new byte[] {3});
 
         Screens.tap(root, app.getString(R.string.search_updates));
-        waitFor(() -> "1.1".equals(entry(0).latestVersion));
+        Screens.await(() -> "1.1".equals(entry(0).latestVersion));
 
         assertEquals(ghost, entry(1));
 
         // Updating it fails: the error toast says so.
         updateButton("Ghost").performClick();
-        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        Screens.await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("ghost/missing"));
     }
 
     @Test
-    public void updatingAnAppDownloadsItsNewApkAndStartsTheInstall() throws IOException {
+    public void updatingAnAppDownloadsItsNewApkAndStartsTheInstall() throws Exception {
         start(new AppEntry("Alpha Reader", "alpha", "reader", "", "org.alpha.reader", "1.0", "1.0"),
                 new AppEntry("Beta Notes", "beta", "notes", "arm64", "org.beta.notes", "2.1", "2.2"));
         byte[] apk = {4, 5, 6};
@@ -113,14 +112,14 @@ public class UpdatesTest {
 
         updateButton("Beta Notes").performClick();
         Intent[] install = new Intent[1];
-        waitFor(() -> (install[0] = shadowOf(app).getNextStartedActivity()) != null);
+        Screens.await(() -> (install[0] = shadowOf(app).getNextStartedActivity()) != null);
 
         assertEquals("application/vnd.android.package-archive", install[0].getType());
         assertArrayEquals(apk, Files.readAllBytes(new File(install[0].getData().getPath()).toPath()));
     }
 
     @Test
-    public void resumingShowsTheInstalledVersionAndLabel() throws IOException {
+    public void resumingShowsTheInstalledVersionAndLabel() throws Exception {
         start(new AppEntry("Alpha Reader", "alpha", "reader", "", "org.alpha.reader", "1.0", "1.0"),
                 new AppEntry("Beta Notes", "beta", "notes", "arm64", "org.beta.notes", "2.1", "2.2"));
         controller.pause();
@@ -133,7 +132,7 @@ public class UpdatesTest {
         shadowOf(app.getPackageManager()).installPackage(info);
 
         controller.resume();
-        waitFor(() -> "2.2".equals(entry(1).installedVersion));
+        Screens.await(() -> "2.2".equals(entry(1).installedVersion));
 
         List<String> texts = Screens.texts(root);
         assertTrue(texts.toString(), texts.contains("Beta Notes Pro"));
@@ -159,23 +158,6 @@ public class UpdatesTest {
             }
         }
         throw new AssertionError("no update button in the row of " + name + ":\n" + Screens.tree(row));
-    }
-
-    /** Idles the main looper until done holds (background jobs run on ConfigManager.scope), for at most 10 s. */
-    private static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            Screens.idle();
-            if (done.getAsBoolean()) {
-                return;
-            }
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     private void publish(String path, byte[] bytes) throws IOException {

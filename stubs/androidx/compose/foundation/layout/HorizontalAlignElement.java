@@ -2,9 +2,6 @@ package androidx.compose.foundation.layout;
 
 /** Stand-in for Compose's HorizontalAlignElement (ColumnScope.align): layout-only. */
 public final class HorizontalAlignElement implements x0.o_2 {
-    public final x0.b_2 alignment;
-
     public HorizontalAlignElement(x0.b_2 alignment) {
-        this.alignment = alignment;
     }
 }

@@ -10,7 +10,7 @@ public final class b_2 {
 
     /** PaddingValues(horizontal, vertical) with its defaults mask */
     public static w.j0_2 b(float horizontal, float vertical, int defaults) {
-        return new w.j0_2(horizontal, vertical, horizontal, vertical);
+        return new w.j0_2();
     }
 
     /** padding(all) */

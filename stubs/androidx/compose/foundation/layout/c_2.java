@@ -6,9 +6,9 @@ package androidx.compose.foundation.layout;
  */
 public final class c_2 {
     /** fillMaxWidth() */
-    public static final FillElement a = new FillElement(1);
+    public static final FillElement a = new FillElement();
     /** fillMaxSize() */
-    public static final FillElement b = new FillElement(3);
+    public static final FillElement b = new FillElement();
 
     private c_2() {
     }

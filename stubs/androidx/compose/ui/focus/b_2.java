@@ -30,9 +30,4 @@ public final class b_2 implements c1.g_2 {
         }
         return true;
     }
-
-    @Override
-    public void clearFocus(boolean force) {
-        b(8, force, true);
-    }
 }
