@@ -85,6 +85,17 @@ public class SettingsTest {
         assertTrue(dark(Screens.root(controller.get())));
     }
 
+    @Test
+    public void systemFollowsTheDevicesNightMode() {
+        RuntimeEnvironment.setQualifiers("+night");
+        settings.edit().putString("theme", "light").commit();
+        View root = settingsTab();
+        assertFalse(dark(root));
+        choose(root, R.string.settings_palette, R.string.theme_system, R.string.ok);
+        assertEquals("system", settings.getString("theme", null));
+        assertTrue(dark(Screens.root(controller.get())));
+    }
+
     /** The token field (its placeholder is "ghp_..."; the search bar above is the other field). */
     private EditText tokenField(View root) {
         for (View view : Screens.views(root)) {
