@@ -3,7 +3,7 @@ package i0;
 import android.widget.LinearLayout;
 
 /**
- * Stand-in for Material 3's AlertDialog (not called under a renamed name in the given files): while
+ * Stand-in for Material 3's AlertDialog (not called under a renamed name in the app's files): while
  * it is composed, a vertical LinearLayout with content description "AlertDialog" stands in place,
  * holding the title, the text and a row of the dismiss and confirm buttons (composed as given).
  */

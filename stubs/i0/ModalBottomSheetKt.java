@@ -3,7 +3,7 @@ package i0;
 import android.widget.LinearLayout;
 
 /**
- * Stand-in for Material 3's ModalBottomSheet (not called under a renamed name in the given files):
+ * Stand-in for Material 3's ModalBottomSheet (not called under a renamed name in the app's files):
  * while it is composed, a vertical LinearLayout with content description "ModalBottomSheet" stands
  * in place, holding the content composed on a ColumnScope.
  */

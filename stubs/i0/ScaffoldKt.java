@@ -4,7 +4,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 /**
- * Stand-in for Material 3's Scaffold (not called under a renamed name in the given files): a
+ * Stand-in for Material 3's Scaffold (not called under a renamed name in the app's files): a
  * vertical LinearLayout of the top bar, a FrameLayout with the content (given zero inner padding,
  * as the bars are not overlaid) and the floating action button, and the bottom bar.
  */

@@ -45,7 +45,7 @@ public final class i {
     }
 
     /**
-     * The pointer-input gesture loop that the given gesture code (ActionContinuation's last branch,
+     * The pointer-input gesture loop that the app's gesture code (ActionContinuation's last branch,
      * listenForGestures) runs its block in. Only internals reach it and the stand-in has no pointer
      * input, so it is here for them to compile: it runs nothing and returns Unit.
      */
