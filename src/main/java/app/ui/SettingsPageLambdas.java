@@ -19,8 +19,8 @@ public final class SettingsPageLambdas extends SettingsTextContent {
     /** The language dialog's title. */
     public static final SettingsPageLambdas pageLambda6 = new SettingsPageLambdas(0, R.string.settings_language, null);
     /** The labels of the "home" and "settings" navigation items. */
-    public static final SettingsPageLambdas pageLambda7 = new SettingsPageLambdas(4, 0, "Home");
-    public static final SettingsPageLambdas pageLambda8 = new SettingsPageLambdas(4, 0, "Settings");
+    public static final SettingsPageLambdas pageLambda7 = new SettingsPageLambdas(0, R.string.nav_home, null);
+    public static final SettingsPageLambdas pageLambda8 = new SettingsPageLambdas(0, R.string.nav_settings, null);
     /** The about screen's top bar: its title and its back icon. */
     public static final SettingsPageLambdas pageLambda9 = new SettingsPageLambdas(0, R.string.settings_info, null);
     public static final SettingsPageLambdas pageLambda10 = new SettingsPageLambdas(2, android.R.drawable.ic_menu_revert, null);

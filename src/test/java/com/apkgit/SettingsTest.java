@@ -74,6 +74,9 @@ public class SettingsTest {
         assertEquals("de", settings.getString("language", null));
         assertNotSame(first, controller.get());
         assertEquals("de", controller.get().getResources().getConfiguration().getLocales().get(0).getLanguage());
+        View german = Screens.root(controller.get());
+        Screens.tap(german, "Einstellungen");
+        assertTrue(Screens.texts(german).contains("Sprache"));
     }
 
     @Test
