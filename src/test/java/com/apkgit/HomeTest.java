@@ -55,6 +55,7 @@ public class HomeTest {
         Files.write(junk.toPath(), new byte[] {1, 2});
         gitHub = new GitHubStandIn(releases).start();
         app = RuntimeEnvironment.getApplication();
+        Screens.attachFileProvider(app);
         app.getSharedPreferences("settings", 0).edit()
                 .putString("api_url", gitHub.url()).putString("github_token", "secret").commit();
     }
@@ -74,6 +75,10 @@ public class HomeTest {
         Process aapt = new ProcessBuilder("aapt", "package", "-M", manifest.getPath(), "-I",
                 "/usr/share/android-framework-res/framework-res.apk", "-F", file.getPath()).inheritIO().start();
         assertEquals(0, aapt.waitFor());
+    }
+
+    private byte[] released(String path) throws Exception {
+        return Files.readAllBytes(new File(folder.getRoot(), "releases/" + path).toPath());
     }
 
     private void start(AppEntry... apps) throws Exception {
@@ -99,11 +104,9 @@ public class HomeTest {
     public void addingEachAppListsItAndStartsTheInstallOfItsApk() throws Exception {
         start();
         add("alpha", "reader", "arm64");
-        Intent install = shadowOf(app).getNextStartedActivity();
-        assertEquals("application/vnd.android.package-archive", install.getType());
-        assertTrue(install.getData().getPath(), install.getData().getPath().endsWith("reader-arm64.apk"));
+        Screens.awaitInstall(app, released("alpha/reader/v1.0/reader-arm64.apk"));
         add("beta", "notes", "apk");
-        assertTrue(shadowOf(app).getNextStartedActivity().getData().getPath().endsWith("notes.apk"));
+        Screens.awaitInstall(app, released("beta/notes/v2.2/notes.apk"));
         List<AppEntry> apps = ConfigManager.getConfig().apps;
         assertEquals(Arrays.asList("org.alpha.reader", "org.beta.notes"),
                 Arrays.asList(apps.get(0).packageName, apps.get(1).packageName));

@@ -100,6 +100,31 @@ final class Screens {
         }
     }
 
+    /**
+     * Attaches the app's FileProvider as a device does when the app starts (Robolectric does it on
+     * first use): attaching drops the roots that an earlier test's data folder left in its cache.
+     */
+    static void attachFileProvider(android.app.Application app) {
+        app.getContentResolver().acquireContentProviderClient("com.apkgit.fileprovider").close();
+    }
+
+    /**
+     * Awaits the installer the app starts and checks that it is handed the APK as a content URI of the
+     * app's FileProvider whose content is the expected bytes.
+     */
+    static void awaitInstall(android.app.Application app, byte[] apk) throws Exception {
+        android.content.Intent[] install = new android.content.Intent[1];
+        await(() -> (install[0] = shadowOf(app).getNextStartedActivity()) != null);
+        org.junit.Assert.assertEquals(android.content.Intent.ACTION_VIEW, install[0].getAction());
+        org.junit.Assert.assertEquals("application/vnd.android.package-archive", install[0].getType());
+        android.net.Uri uri = install[0].getData();
+        org.junit.Assert.assertEquals("content", uri.getScheme());
+        org.junit.Assert.assertEquals("com.apkgit.fileprovider", uri.getAuthority());
+        try (java.io.InputStream in = app.getContentResolver().openInputStream(uri)) {
+            org.junit.Assert.assertArrayEquals(apk, in.readAllBytes());
+        }
+    }
+
     /** The view under root with this content description (a dialog, a sheet), or null. */
     static View described(View root, String description) {
         for (View view : views(root)) {

@@ -1,12 +1,10 @@
 package com.apkgit;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.view.View;
@@ -52,6 +50,7 @@ public class UpdatesTest {
         publish("beta/notes/2.2/notes-arm64.apk", new byte[] {2});
         gitHub = new GitHubStandIn(folder.getRoot()).start();
         app = RuntimeEnvironment.getApplication();
+        Screens.attachFileProvider(app);
         app.getSharedPreferences("settings", 0).edit()
                 .putString("api_url", gitHub.url()).putString("github_token", "secret").commit();
     }
@@ -111,11 +110,7 @@ public class UpdatesTest {
         publish("beta/notes/2.3/notes-x86.apk", new byte[] {7});
 
         updateButton("Beta Notes").performClick();
-        Intent[] install = new Intent[1];
-        Screens.await(() -> (install[0] = shadowOf(app).getNextStartedActivity()) != null);
-
-        assertEquals("application/vnd.android.package-archive", install[0].getType());
-        assertArrayEquals(apk, Files.readAllBytes(new File(install[0].getData().getPath()).toPath()));
+        Screens.awaitInstall(app, apk);
     }
 
     @Test
