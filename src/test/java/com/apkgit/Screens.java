@@ -1,14 +1,20 @@
 package com.apkgit;
 
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -104,7 +110,7 @@ final class Screens {
      * Attaches the app's FileProvider as a device does when the app starts (Robolectric does it on
      * first use): attaching drops the roots that an earlier test's data folder left in its cache.
      */
-    static void attachFileProvider(android.app.Application app) {
+    static void attachFileProvider(Application app) {
         app.getContentResolver().acquireContentProviderClient("com.apkgit.fileprovider").close();
     }
 
@@ -112,16 +118,16 @@ final class Screens {
      * Awaits the installer the app starts and checks that it is handed the APK as a content URI of the
      * app's FileProvider whose content is the expected bytes.
      */
-    static void awaitInstall(android.app.Application app, byte[] apk) throws Exception {
-        android.content.Intent[] install = new android.content.Intent[1];
+    static void awaitInstall(Application app, byte[] apk) throws Exception {
+        Intent[] install = new Intent[1];
         await(() -> (install[0] = shadowOf(app).getNextStartedActivity()) != null);
-        org.junit.Assert.assertEquals(android.content.Intent.ACTION_VIEW, install[0].getAction());
-        org.junit.Assert.assertEquals("application/vnd.android.package-archive", install[0].getType());
-        android.net.Uri uri = install[0].getData();
-        org.junit.Assert.assertEquals("content", uri.getScheme());
-        org.junit.Assert.assertEquals("com.apkgit.fileprovider", uri.getAuthority());
-        try (java.io.InputStream in = app.getContentResolver().openInputStream(uri)) {
-            org.junit.Assert.assertArrayEquals(apk, in.readAllBytes());
+        assertEquals(Intent.ACTION_VIEW, install[0].getAction());
+        assertEquals("application/vnd.android.package-archive", install[0].getType());
+        Uri uri = install[0].getData();
+        assertEquals("content", uri.getScheme());
+        assertEquals("com.apkgit.fileprovider", uri.getAuthority());
+        try (InputStream in = app.getContentResolver().openInputStream(uri)) {
+            assertArrayEquals(apk, in.readAllBytes());
         }
     }
 
