@@ -1,7 +1,6 @@
 package app.ui
 
 import android.content.Context
-import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import androidx.core.graphics.drawable.toBitmap
 import com.apkgit.R
@@ -55,14 +54,8 @@ suspend fun loadApkInfo(
             e.printStackTrace()
         }
 
-        // This looks up the installed package, not the APK file, so a package that is not
-        // installed yet gets "N/A".
-        var vName: String = "N/A"
-        try {
-            val pInfo = pm.getPackageInfo(pkg, 0)
-            vName = pInfo.versionName ?: "N/A"
-        } catch (e: PackageManager.NameNotFoundException) {
-        }
+        // The version comes from the downloaded APK, the one about to be installed.
+        val vName: String = info.versionName ?: "N/A"
 
         val entry = AppEntry(
             appName,

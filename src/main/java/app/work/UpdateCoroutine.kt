@@ -459,7 +459,7 @@ class UpdateCoroutine : w5.i, d6.e_2 {
                             if ((capture1 as s6.e_2).c(capture2 as l0_2, this) == coroutineState) coroutineState else resultState
                         }
                         2 -> {
-                            val initialValue: Any? = capture3 as Float?
+                            val initialValue: Any? = capture3
                             if (initialValue === c0_2.a) {
                                 // The c0_2.a sentinel is refused rather than written into the
                                 // state.

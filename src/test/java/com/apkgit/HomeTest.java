@@ -111,7 +111,7 @@ public class HomeTest {
         assertEquals(Arrays.asList("org.alpha.reader", "org.beta.notes"),
                 Arrays.asList(apps.get(0).packageName, apps.get(1).packageName));
         List<String> texts = Screens.texts(root);
-        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Alpha Reader", "N/A \u2192 v1.0", "Beta Notes", "N/A \u2192 v2.2")));
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Alpha Reader", "1 \u2192 v1.0", "Beta Notes", "1 \u2192 v2.2")));
         assertTrue(new File(app.getCacheDir(), "org.beta.notes.png").isFile());
         assertEquals("token secret", gitHub.lastAuthorization());
     }
