@@ -70,7 +70,6 @@ suspend fun loadApkInfo(
         // Reading and saving the config under the same lock keeps concurrent loads from dropping
         // each other's entries.
         app.ui.ConfigManager.mutex.withLock {
-            val locals = app.ui.ConfigManager.currentConfig()
             val updated = app.ui.ConfigManager.currentConfig().apps + entry
             app.ui.ConfigManager.saveConfig(context, AppConfigData(updated))
         }
