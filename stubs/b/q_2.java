@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.HashMap;
+import kotlin.Unit;
 
 /**
  * Stand-in for AndroidX's ComponentActivity with activity-compose's setContent: the content is
@@ -33,7 +34,7 @@ public class q_2 extends Activity {
             current.restore(AndroidCompositionLocals_androidKt.a, configuration);
             current.restore(AndroidCompositionLocals_androidKt.f, view);
             current.restore(AndroidCompositionLocals_androidKt.b, context);
-            return q5.w_2.a;
+            return Unit.INSTANCE;
         });
         composer.start();
     }

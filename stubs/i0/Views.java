@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import kotlin.Unit;
 
 /**
  * Helpers the Material 3 stand-ins share (not a library class): the Android views that their
@@ -178,7 +179,7 @@ final class Views {
                     composer.applying = true;
                     edit.requestFocus();
                     composer.applying = false;
-                    return q5.w_2.a;
+                    return Unit.INSTANCE;
                 });
             }
         }

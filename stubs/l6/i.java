@@ -1,6 +1,7 @@
 package l6;
 
 import android.widget.ImageView;
+import kotlin.Unit;
 
 /**
  * A renamed class that holds library and app members: d is the stand-in for Compose's Image
@@ -50,7 +51,7 @@ public final class i {
      * input, so it is here for them to compile: it runs nothing and returns Unit.
      */
     public static Object p(q1.z_2 pointerScope, Object block) {
-        return q5.w_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Image(painter, modifier, alignment, contentScale, alpha) */

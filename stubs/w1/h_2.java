@@ -1,5 +1,7 @@
 package w1;
 
+import kotlin.Unit;
+
 /** Stand-in for a ComposeUiNode property setter: f(node, value). */
 public final class h_2 implements d6.e_2 {
     private final int property;
@@ -16,6 +18,6 @@ public final class h_2 implements d6.e_2 {
         } else if (property == 1) {
             layoutNode.modifier = (x0.o_2) value;
         }
-        return q5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package b7;
 
+import kotlin.Unit;
+
 /**
  * App callback under a renamed name: variant 3 is the search field's onSearch, which takes the
  * query and clears the focus (target is the FocusManager), so the field closes.
@@ -16,6 +18,6 @@ public final class m0_2 implements d6.c_2 {
     @Override
     public final Object j(Object query) {
         ((androidx.compose.ui.focus.b_2) target).b(8, true, true);
-        return q5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

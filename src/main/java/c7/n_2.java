@@ -1,5 +1,7 @@
 package c7;
 
+import kotlin.Unit;
+
 /**
  * App callback under a renamed name: variant 4 is the search bar's onExpandedChange, which does
  * nothing (the query alone filters the list shown under the bar).
@@ -13,6 +15,6 @@ public final class n_2 implements d6.c_2 {
 
     @Override
     public final Object j(Object expanded) {
-        return q5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

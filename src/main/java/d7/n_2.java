@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.ui.AppEntry;
+import kotlin.Unit;
 
 /**
  * App actions under a renamed name: variant 2 opens an app's repository on GitHub (first the
@@ -35,6 +36,6 @@ public final class n_2 implements d6.a_2 {
                 ((c.k_2) first).a((String) second);
                 break;
         }
-        return q5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

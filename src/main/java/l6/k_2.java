@@ -1,6 +1,7 @@
 package l6;
 
 import android.app.Activity;
+import kotlin.Unit;
 
 /**
  * App actions under a renamed name: variants 2 and 3 close the About or Backup activity (the top
@@ -26,6 +27,6 @@ public final class k_2 implements d6.a_2 {
                 ((c.k_2) target).a(new String[] {"application/json"});
                 break;
         }
-        return q5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

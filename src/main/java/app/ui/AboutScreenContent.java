@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.apkgit.R;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws the two About rows. Variant 1 is a list item wrapping variant 0. Any other value
@@ -76,7 +77,7 @@ public final class AboutScreenContent implements d6.f_2 {
                     composer.p(false);
                     l5.e_2.k(githubTitle, null, githubLink, bottomShape, (d6.a_2) remembered2, composer, 0, 2);
                 }
-                return q5.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 x.c_2 item = (x.c_2) obj;
                 l0.p_2 composer2 = (l0.p_2) obj2;
@@ -86,7 +87,7 @@ public final class AboutScreenContent implements d6.f_2 {
                 } else {
                     l5.e_2.j(t0.f_2.b(-1519352055, new AboutScreenContent(0, this.context, this.version), composer2), composer2, 6);
                 }
-                return q5.w_2.a;
+                return Unit.INSTANCE;
             default:
                 w.i0_2 innerPadding = (w.i0_2) obj;
                 l0.p_2 composer3 = (l0.p_2) obj2;
@@ -120,7 +121,7 @@ public final class AboutScreenContent implements d6.f_2 {
                     d6.c_2 content = (d6.c_2) remembered3;
                     v6.a_2.a(24960, 234, content, composer3, null, verticalArrangement, settingsCardPadding, null, null, modifier, false);
                 }
-                return q5.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import components.SectionHeader;
+import kotlin.Unit;
 
 public final class AccumulatorFunction implements d6.e_2 {
     public final int index;
@@ -31,12 +32,12 @@ public final class AccumulatorFunction implements d6.e_2 {
                 composer = (l0.p_2) obj;
                 ((Integer) obj2).getClass();
                 SectionHeader.title(l0.d_2.U(1), composer);
-                return q5.w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 composer = (l0.p_2) obj;
                 ((Integer) obj2).getClass();
                 SectionHeader.footer(l0.d_2.U(1), composer);
-                return q5.w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String acc = (String) obj;
                 u5.f_2 element2 = (u5.f_2) obj2;

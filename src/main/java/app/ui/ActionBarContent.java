@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Wraps a single l5.l_2.c call so it can be handed around as a two-argument function.
  */
@@ -28,6 +30,6 @@ public final class ActionBarContent implements d6.e_2 {
         // unchanged.
         int changed = l0.d_2.U(1);
         l5.l_2.c(navigator, onClick, enabled, onBack, modifier, innerModifier, composer, changed);
-        return q5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

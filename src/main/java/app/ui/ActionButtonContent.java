@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Button content whose click runs a {@link QueryCommitAction}; the mode picks the variant and its label.
  */
@@ -35,7 +37,7 @@ public final class ActionButtonContent implements d6.e_2 {
                     composer.p(false);
                     i0.a2_2.b((d6.a_2) callback, null, false, null, null, null, null, null, ComposableSingletons.lambda2, composer, 805306368, 510);
                 }
-                return q5.w_2.a;
+                return Unit.INSTANCE;
             default:
                 l0.p_2 composer2 = (l0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
@@ -52,7 +54,7 @@ public final class ActionButtonContent implements d6.e_2 {
                     composer2.p(false);
                     i0.a2_2.b((d6.a_2) callback2, null, false, null, null, null, null, null, ComposableSingletons.lambda5, composer2, 805306368, 510);
                 }
-                return q5.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import i0.g5_2;
+import kotlin.Unit;
 
 /**
  * Composable body with a fixed action. Variants 0 and 1 differ only in the icon content. Variant 2
@@ -28,7 +29,7 @@ public final class ActionContent implements d6.e_2 {
                 // nothing changed: skip this group
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return q5.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 b0.d_2 shape = b0.e_2.a;
                 // Variant 1 builds the same color, padding and shape, so change both cases
@@ -37,38 +38,38 @@ public final class ActionContent implements d6.e_2 {
                 x0.o_2 modifier = androidx.compose.foundation.layout.b_2.g(x0.l_2.a, 8);
                 t0.a_2 content = TopBarLambdas.iconContent;
                 g5_2.b(action, modifier, false, shape, color, 0L, 0.0f, null, null, content, composer, 48, 996);
-                return q5.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 l0.p_2 composer2 = (l0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
-                    return q5.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 b0.d_2 shape2 = b0.e_2.a;
                 long color2 = e1.v_2.b(0.5f, ((i0.k0_2) composer2.k(i0.m0_2.a)).r);
                 x0.o_2 modifier2 = androidx.compose.foundation.layout.b_2.g(x0.l_2.a, 8);
                 t0.a_2 content2 = DialogLambdas.dialogMessage;
                 g5_2.b(action, modifier2, false, shape2, color2, 0L, 0.0f, null, null, content2, composer2, 48, 996);
-                return q5.w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 l0.p_2 composer3 = (l0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
-                    return q5.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 t0.a_2 content3 = ComposableSingletons.lambda3;
                 i0.a2_2.f(action, null, false, null, null, null, null, content3, composer3, 805306368);
-                return q5.w_2.a;
+                return Unit.INSTANCE;
             // Any variant other than 0, 1 or 2 ends up here and shows the dismiss content.
             default:
                 l0.p_2 composer4 = (l0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
                     composer4.L();
-                    return q5.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 t0.a_2 content4 = ComposableSingletons.lambda6;
                 i0.a2_2.f(action, null, false, null, null, null, null, content4, composer4, 805306368);
-                return q5.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import android.net.Uri;
 import com.apkgit.AboutActivity;
 import com.apkgit.BackupActivity;
 import com.apkgit.R;
+import kotlin.Unit;
 
 /**
  * Variants 0 through 4 each have their own effect. Any other value opens AboutActivity.
@@ -25,7 +26,7 @@ public final class ActionHandler implements d6.a_2 {
 
     @Override
     public final Object c() {
-        q5.w_2 unit = q5.w_2.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (this.variant) {
             case 0:

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ActionRowContent implements d6.e_2 {
     public final String title;
     public final Integer iconId;
@@ -27,6 +29,6 @@ public final class ActionRowContent implements d6.e_2 {
         // passes through unchanged.
         int flags = l0.d_2.U(this.changed | 1);
         l5.e_2.k(title, iconId, description, vector, onClick, composer, flags, defaults);
-        return q5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import l0.k2_2;
 
 /**
@@ -22,6 +23,6 @@ public final class AlphaLayerBlock implements d6.c_2 {
         // The product of r.b() and d is passed to h; for example, d = 0.5 and r.b() = 1 gives 0.5.
         graphicsLayer.h(graphicsLayer.r.b() * value);
 
-        return q5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import i0.b6;
 import i0.j3_2;
 import i0.v5_2;
 
+import kotlin.Unit;
 import l0.l2_2;
 
 /**
@@ -159,7 +160,7 @@ public final class AppDetailsSheet implements d6.f_2 {
                         // Closes the outer column built with sheetModifier.
                         composer.p(true);
                     }
-                    return q5.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -215,7 +216,7 @@ public final class AppDetailsSheet implements d6.f_2 {
                         j3_2.b(rowScope, settingsSelected, onSettingsClick, t0.f_2.b(1863832167, new NavIconContent(route, 1), composer), null, false, MainComposables.settingsLabel, false, null,
                                 composer, itemFlags);
                     }
-                    return q5.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -244,7 +245,7 @@ public final class AppDetailsSheet implements d6.f_2 {
                         composer.p(false);
                         a.a_2.c(navController, paddedModifier, null, null, null, null, null, onUpdate, composer, 48);
                     }
-                    return q5.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Variant 0 saves a reordered list and clears loadingState; variant 1 removes an entry and clears
@@ -35,7 +36,7 @@ public final class AppListActions implements d6.a_2 {
     public final Object c() {
         int kind = this.variant;
         l0.z0_2 mutableState = this.loadingState;
-        q5.w_2 unit = q5.w_2.a;
+        Unit unit = Unit.INSTANCE;
         Object contextObject = this.context;
         Object listObject = this.appList;
         v0.q_2 appOrder = this.appOrderState;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Adds four items in fixed order: the first section, the launcher buttons, the second section and
@@ -29,6 +30,6 @@ public final class AppListContent implements d6.c_2 {
         x.f_2.a(listScope, DialogLambdas.dialogCancel);
         MaintenanceSettingsSection item = new MaintenanceSettingsSection(1, context);
         x.f_2.a(listScope, new t0.a_2(-1274614988, true, item));
-        return q5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

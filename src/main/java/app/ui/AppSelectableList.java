@@ -6,6 +6,7 @@ import i0.a6_2;
 import i0.b6;
 import i0.d4_2;
 import i0.v5_2;
+import kotlin.Unit;
 
 /**
  * Lazy list row with a radio button and a label; selecting the row stores the item's key in the state.
@@ -110,6 +111,6 @@ public final class AppSelectableList extends e6.k_2 implements d6.g_2 {
             composer.p(true);
             composer.p(false);
         }
-        return q5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

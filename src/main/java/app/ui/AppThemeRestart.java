@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Restart block of {@link ThemeKt#AppTheme}: composes it again with the same arguments. */
 public final class AppThemeRestart implements d6.e_2 {
     public final boolean darkTheme;
@@ -15,6 +17,6 @@ public final class AppThemeRestart implements d6.e_2 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         ThemeKt.AppTheme(darkTheme, content, (l0.p_2) composer, l0.d_2.U(changed | 1));
-        return q5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

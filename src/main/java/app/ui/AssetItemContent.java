@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item body for a lazy list of AppEntry values. Each item is keyed by its packageName.
@@ -55,6 +56,6 @@ public final class AssetItemContent extends e6.k_2 implements d6.g_2 {
             a.a_2.g(itemScope, this.contentScope, str, null, false, null, t0.f_2.b(988557862, reorderableItemContent, composer), composer, (changed & 14) | 1572864);
             composer.p(false);
         }
-        return q5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.nio.charset.Charset;
+import kotlin.Unit;
 
 /**
  * Handles a Uri result. Variant 0 writes the current config as JSON, and any other variant reads
@@ -29,7 +30,7 @@ public final class BackupFileHandler implements d6.c_2 {
     public final Object j(Object result) {
         try {
             int variant = this.variant;
-            q5.w_2 unit = q5.w_2.a;
+            Unit unit = Unit.INSTANCE;
             Context context = this.context;
             Uri uri = (Uri) result;
             switch (variant) {

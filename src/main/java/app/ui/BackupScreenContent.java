@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.apkgit.BackupActivity;
+import kotlin.Unit;
 
 /**
  * Variant 0 is the inner screen. Any other variant wraps a new variant-0 instance in
@@ -39,7 +40,7 @@ public final class BackupScreenContent implements d6.e_2 {
                         composer.p(false);
                         l6.i.a(action, composer, 0);
                     }
-                    return q5.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -49,7 +50,7 @@ public final class BackupScreenContent implements d6.e_2 {
                     } else {
                         ThemeKt.AppTheme(ThemedActivity.isDarkTheme(composer), t0.f_2.b(503884518, new BackupScreenContent(this.activity, 0), composer), composer, 48);
                     }
-                    return q5.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

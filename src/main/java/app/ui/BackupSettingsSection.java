@@ -7,6 +7,7 @@ import com.apkgit.R;
 import i0.h5;
 import i0.m5_2;
 import i0.r5_2;
+import kotlin.Unit;
 
 /**
  * Renders one of three bodies, chosen by variant: 0 the save and load rows, 1 a list item wrapping
@@ -35,7 +36,7 @@ public final class BackupSettingsSection implements d6.f_2 {
     public final Object e(Object scope, Object composerObject, Object changedObject) {
         int kind = this.variant;
         l0.t0_2 empty = l0.l_2.a;
-        q5.w_2 unit = q5.w_2.a;
+        Unit unit = Unit.INSTANCE;
         Object themeObject = this.themeState;
         Object languageObject = this.languageState;
         Object preferencesObject = this.preferences;

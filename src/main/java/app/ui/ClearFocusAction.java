@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import l0.k2_2;
 
 /**
@@ -33,7 +34,7 @@ public final class ClearFocusAction implements d6.a_2 {
                     if (!(Boolean) busy.getValue()) {
                         p6.b0_2.p(scope, null, new c0.i0_2(context, busy, null, 20), 3);
                     }
-                    return q5.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -48,7 +49,7 @@ public final class ClearFocusAction implements d6.a_2 {
                     if (((String) query.getValue()).length() > 0) {
                         query.setValue("");
                     }
-                    return q5.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -10,6 +10,7 @@ import com.apkgit.R;
 import i0.v5_2;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * One class serves three bodies chosen by kind. 0 is the about content, 1 wraps kind 0 in
@@ -50,7 +51,7 @@ public final class ContentLambda implements d6.e_2 {
                     composer.p(false);
                     l5.e_2.a(action, composer, 0);
                 }
-                return q5.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 l0.p_2 composer2 = (l0.p_2) obj;
                 int changed2 = ((Number) obj2).intValue();
@@ -62,7 +63,7 @@ public final class ContentLambda implements d6.e_2 {
                     // ThemedActivity.isDarkTheme.
                     ThemeKt.AppTheme(ThemedActivity.isDarkTheme(composer2), t0.f_2.b(828742232, new ContentLambda(0, aboutActivity2), composer2), composer2, 48);
                 }
-                return q5.w_2.a;
+                return Unit.INSTANCE;
             default:
                 l0.p_2 composer3 = (l0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
@@ -75,7 +76,7 @@ public final class ContentLambda implements d6.e_2 {
                     String string = ((Context) composer3.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(R.string.remove, Arrays.copyOf(formatArgs, 1));
                     v5_2.b(string, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
-                return q5.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The button's click action is keyed only on item. visible, selected and listState are captured
  * when it is built and not refreshed for the same item.
@@ -35,6 +37,6 @@ public final class ContentWrapper implements d6.e_2 {
             // The button body is SettingsLambdas.confirmDialogButton.
             i0.a2_2.b(onClick, null, false, null, null, null, null, null, SettingsLambdas.confirmDialogButton, composer, 805306368, 510);
         }
-        return q5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

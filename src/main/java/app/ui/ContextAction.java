@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.runtime.UpdateTask;
+import kotlin.Unit;
 
 /**
  * No-argument actions: start a {@link ConfigManager} job for a context and entry, or store a value into a state.
@@ -38,13 +39,13 @@ public final class ContextAction implements d6.a_2 {
                 e6.j_2.f(context, "context");
                 // The task runs in ConfigManager.scope with p6.j0_2.b, not in any caller scope.
                 p6.b0_2.p(ConfigManager.scope, p6.j0_2.b, new UpdateTask(context, entry, null, 18), 2);
-                return q5.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((l0.z0_2) this.value).setValue((AppEntry) this.target);
-                return q5.w_2.a;
+                return Unit.INSTANCE;
             default:
                 ((l0.z0_2) target).setValue((String) value);
-                return q5.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.sync.tasks.SuspendTaskLambda;
+import kotlin.Unit;
 
 /**
  * Click action that launches a {@link SuspendTaskLambda} in the given coroutine scope.
@@ -34,6 +35,6 @@ public final class CoroutineLaunchAction implements d6.a_2 {
             this.onClick, this.nameState, this.urlState, this.descState, null);
         // c() returns right after handing the task to p6.b0_2.p and does not wait for it.
         p6.b0_2.p(this.scope, null, suspendTaskLambda, 3);
-        return q5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

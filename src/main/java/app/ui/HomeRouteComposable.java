@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Destination content registered for the "settings" route.
  */
@@ -17,6 +19,6 @@ public final class HomeRouteComposable implements d6.g_2 {
         e6.j_2.f(entry, "it");
         // The changed flags are read but unused; l5.e_2.l always receives 0.
         l5.e_2.l(0, composer);
-        return q5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

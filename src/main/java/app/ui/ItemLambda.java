@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Variant 0 reads one entry and always returns null. Any other value calls every callback in the
@@ -34,7 +35,7 @@ public final class ItemLambda extends e6.k_2 implements d6.c_2 {
                 for (int i = 0; i < size; i++) {
                     ((d6.c_2) list.get(i)).j(obj);
                 }
-                return q5.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

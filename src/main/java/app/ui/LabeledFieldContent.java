@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Calls l5.e_2.i for variant 0 and l5.e_2.h for any other value, passing the same text and both
  * callbacks.
@@ -38,6 +40,6 @@ public final class LabeledFieldContent implements d6.e_2 {
                     break;
                 }
         }
-        return q5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Variant 0 expects value to be the version String and extra the Context. Any other value expects
@@ -42,6 +43,6 @@ public final class LazyListContent implements d6.c_2 {
                 LazyColumn2.a.a(apps.size(), new f4.d_2(null, new g0.f0_2(2, apps), new t0.a_2(-632812321, true, new AppSelectableList(apps, selectedApps))));
                 break;
         }
-        return q5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import com.apkgit.R;
 import i0.a6_2;
 import i0.b6;
 import i0.v5_2;
+import kotlin.Unit;
 
 /**
  * Variant 0 renders the two cache-clearing rows, 1 wraps variant 0 as a list item, 2 renders the
@@ -194,7 +195,7 @@ public final class MaintenanceSettingsSection implements d6.f_2 {
                     break;
                 }
         }
-        return q5.w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final Object context;

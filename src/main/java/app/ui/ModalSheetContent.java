@@ -10,6 +10,7 @@ import i0.b4_2;
 import i0.b6;
 import i0.u3_2;
 import i0.v5_2;
+import kotlin.Unit;
 
 /**
  * Bottom sheet body for adding an app: a progress indicator while busy, three text fields and a submit button.
@@ -199,6 +200,6 @@ public final class ModalSheetContent implements d6.f_2 {
         } else {
             composer2.L();
         }
-        return q5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

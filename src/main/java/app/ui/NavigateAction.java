@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class NavigateAction implements d6.a_2 {
     public final int mode;
     public final String route;
@@ -20,12 +22,12 @@ public final class NavigateAction implements d6.a_2 {
                 if (!e6.j_2.a(route, "home")) {
                     i4.a0_2.k(navigator, "home");
                 }
-                return q5.w_2.a;
+                return Unit.INSTANCE;
             default:
                 if (!e6.j_2.a(route, "settings")) {
                     i4.a0_2.k(navigator, "settings");
                 }
-                return q5.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

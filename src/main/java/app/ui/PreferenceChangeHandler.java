@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
 import l0.k2_2;
 
 /**
@@ -42,7 +43,7 @@ public final class PreferenceChangeHandler implements d6.c_2 {
                 if (activity != null) {
                     activity.recreate();
                 }
-                return q5.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Context themeContext = (Context) this.context;
                 String newTheme = (String) value;
@@ -57,7 +58,7 @@ public final class PreferenceChangeHandler implements d6.c_2 {
                 if (activity != null) {
                     activity.recreate();
                 }
-                return q5.w_2.a;
+                return Unit.INSTANCE;
             default:
                 k2_2 tokenText = (l0.z0_2) this.context;
                 c1.r_2 focusState = (c1.r_2) value;
@@ -69,7 +70,7 @@ public final class PreferenceChangeHandler implements d6.c_2 {
                 // Written after the check, so the check sees the previous focus. True then false
                 // saves once; false then false saves nothing.
                 this.tokenState.setValue(Boolean.valueOf(focusState.a()));
-                return q5.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class QueryCommitAction implements d6.a_2 {
     public final int index;
     public final d6.c_2 callback;
@@ -21,6 +23,6 @@ public final class QueryCommitAction implements d6.a_2 {
                 this.callback.j((String) this.textState.getValue());
                 break;
         }
-        return q5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ReorderSuspendLambda extends w5.i implements d6.g_2 {
 
     public x.n_2 from;
@@ -21,7 +23,7 @@ public final class ReorderSuspendLambda extends w5.i implements d6.g_2 {
         ReorderSuspendLambda reorderSuspendLambda = new ReorderSuspendLambda(this.list, (u5.c_2) obj4);
         reorderSuspendLambda.from = (x.n_2) obj2;
         reorderSuspendLambda.to = (x.n_2) obj3;
-        q5.w_2 unit = q5.w_2.a;
+        Unit unit = Unit.INSTANCE;
         reorderSuspendLambda.o(unit);
         return unit;
     }
@@ -37,6 +39,6 @@ public final class ReorderSuspendLambda extends w5.i implements d6.g_2 {
         v0.q_2 list = this.list;
         // move the dragged entry to its new position
         list.add(toIndex, list.remove(fromIndex));
-        return q5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

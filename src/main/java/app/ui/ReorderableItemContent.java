@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
 import l0.k2_2;
 
 /**
@@ -115,6 +116,6 @@ public final class ReorderableItemContent implements d6.g_2 {
             AppEntry appEntry = this.item;
             l5.l_2.c(appEntry, itemAction, isExpanded, dragAction, clickModifier, handleModifier, composer, 0);
         }
-        return q5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

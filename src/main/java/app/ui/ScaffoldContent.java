@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 pairs the TopBarLambdas title with ActionContent variant 0. Any other value pairs the
  * DialogLambdas title with variant 1.
@@ -29,15 +31,15 @@ public final class ScaffoldContent implements d6.e_2 {
                     // that group's icon content.
                     i0.y_2.a(TopBarLambdas.title, null, t0.f_2.b(452017981, new ActionContent(this.onAction, 0), composer), null, 0.0f, 0.0f, null, null, this.modifier, composer, 390);
                 }
-                return q5.w_2.a;
+                return Unit.INSTANCE;
             default:
                 l0.p_2 composer2 = (l0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
-                    return q5.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 i0.y_2.a(DialogLambdas.dialogTitle, null, t0.f_2.b(-1095230255, new ActionContent(this.onAction, 1), composer2), null, 0.0f, 0.0f, null, null, this.modifier, composer2, 390);
-                return q5.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

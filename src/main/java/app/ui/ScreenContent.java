@@ -6,6 +6,7 @@ import i0.t4_2;
 import i0.v4_2;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * One class serves three kinds of content picked by caseIndex, and the three fields change meaning
@@ -30,7 +31,7 @@ public final class ScreenContent implements d6.e_2 {
     public final Object f(Object o, Object o2) {
         int caseIndex = this.caseIndex;
         l0.t0_2 empty = l0.l_2.a;
-        q5.w_2 unit = q5.w_2.a;
+        Unit unit = Unit.INSTANCE;
         Object titleState = this.titleState;
         Object scope = this.scope;
         Object pageState = this.pageState;

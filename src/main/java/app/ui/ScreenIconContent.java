@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Draws a 24dp icon from a drawable resource, tinted with the theme color.
  */
@@ -24,6 +26,6 @@ public final class ScreenIconContent implements d6.e_2 {
 
             i0.j1_2.a(icon, null, iconModifier, themedTint, composer, 432, 0);
         }
-        return q5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ScreenWrapper implements d6.e_2 {
     public final AppEntry navigator;
     public final x0.o_2 modifier;
@@ -17,6 +19,6 @@ public final class ScreenWrapper implements d6.e_2 {
         // Bit 1 is always set on the stored flags before they are passed to l0.d_2.U.
         int changed = l0.d_2.U(flags | 1);
         l5.l_2.b(navigator, modifier, composer, changed);
-        return q5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import components.SectionHeader;
+import kotlin.Unit;
 
 public final class SearchQueryContent implements d6.g_2 {
     public final l0.z0_2 query;
@@ -18,6 +19,6 @@ public final class SearchQueryContent implements d6.g_2 {
         e6.j_2.f(composable, "$this$composable");
         e6.j_2.f(it, "it");
         SectionHeader.searchField((String) this.query.getValue(), composer, 0);
-        return q5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

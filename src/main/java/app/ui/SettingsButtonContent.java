@@ -3,6 +3,7 @@ package app.ui;
 import com.apkgit.R;
 import components.SectionHeader;
 import i0.v5_2;
+import kotlin.Unit;
 
 /**
  * One class serves many slots, and index picks which body is drawn. Indices 4, 5, 7, 8 and 14
@@ -85,7 +86,7 @@ public final class SettingsButtonContent implements d6.f_2 {
                 } else {
                     v5_2.b(a.a_2.S(R.string.ok, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return q5.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Button = (w.p0_2) obj;
                 composer = (l0.p_2) obj2;
@@ -96,7 +97,7 @@ public final class SettingsButtonContent implements d6.f_2 {
                 } else {
                     v5_2.b(a.a_2.S(R.string.cancel, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return q5.w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Button = (w.p0_2) obj;
                 composer = (l0.p_2) obj2;
@@ -107,7 +108,7 @@ public final class SettingsButtonContent implements d6.f_2 {
                 } else {
                     v5_2.b(a.a_2.S(R.string.add, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return q5.w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Button = (w.p0_2) obj;
                 composer = (l0.p_2) obj2;
@@ -119,10 +120,10 @@ public final class SettingsButtonContent implements d6.f_2 {
                     i0.j1_2.a(o1.c_2.v0(R.drawable.ic_github, composer), null, androidx.compose.foundation.layout.c_2.g(x0.l_2.a, 18), 0L, composer, 432, 8);
                     w.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(x0.l_2.a, 8));
                     v5_2.b(a.a_2.S(R.string.view_on_github, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    return q5.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.L();
-                return q5.w_2.a;
+                return Unit.INSTANCE;
             case 4:
                 item = (x.c_2) obj;
                 composer = (l0.p_2) obj2;
@@ -133,7 +134,7 @@ public final class SettingsButtonContent implements d6.f_2 {
                 } else {
                     SectionHeader.header(a.a_2.S(R.string.backup_section_config, composer), composer, 0);
                 }
-                return q5.w_2.a;
+                return Unit.INSTANCE;
             case 5:
                 item = (x.c_2) obj;
                 composer = (l0.p_2) obj2;
@@ -144,7 +145,7 @@ public final class SettingsButtonContent implements d6.f_2 {
                 } else {
                     SectionHeader.header(a.a_2.S(R.string.backup_section_cache, composer), composer, 0);
                 }
-                return q5.w_2.a;
+                return Unit.INSTANCE;
             case 6:
                 Button = (w.p0_2) obj;
                 composer = (l0.p_2) obj2;
@@ -155,7 +156,7 @@ public final class SettingsButtonContent implements d6.f_2 {
                 } else {
                     v5_2.b(a.a_2.S(R.string.search_updates, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return q5.w_2.a;
+                return Unit.INSTANCE;
             case 7:
                 item = (x.c_2) obj;
                 composer = (l0.p_2) obj2;
@@ -166,7 +167,7 @@ public final class SettingsButtonContent implements d6.f_2 {
                 } else {
                     SectionHeader.header(a.a_2.S(R.string.settings_section_interface, composer), composer, 0);
                 }
-                return q5.w_2.a;
+                return Unit.INSTANCE;
             case 8:
                 item = (x.c_2) obj;
                 composer = (l0.p_2) obj2;
@@ -177,7 +178,7 @@ public final class SettingsButtonContent implements d6.f_2 {
                 } else {
                     SectionHeader.header(a.a_2.S(R.string.settings_section_system, composer), composer, 0);
                 }
-                return q5.w_2.a;
+                return Unit.INSTANCE;
             case 9:
                 DockedSearchBar = (w.s_2) obj;
                 composer = (l0.p_2) obj2;
@@ -187,7 +188,7 @@ public final class SettingsButtonContent implements d6.f_2 {
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
                 }
-                return q5.w_2.a;
+                return Unit.INSTANCE;
             case 10:
                 Button = (w.p0_2) obj;
                 composer = (l0.p_2) obj2;
@@ -198,7 +199,7 @@ public final class SettingsButtonContent implements d6.f_2 {
                 } else {
                     v5_2.b(a.a_2.S(R.string.ok, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return q5.w_2.a;
+                return Unit.INSTANCE;
             case 11:
                 Button = (w.p0_2) obj;
                 composer = (l0.p_2) obj2;
@@ -209,7 +210,7 @@ public final class SettingsButtonContent implements d6.f_2 {
                 } else {
                     v5_2.b(a.a_2.S(R.string.cancel, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return q5.w_2.a;
+                return Unit.INSTANCE;
             case 12:
                 Button = (w.p0_2) obj;
                 composer = (l0.p_2) obj2;
@@ -220,7 +221,7 @@ public final class SettingsButtonContent implements d6.f_2 {
                 } else {
                     v5_2.b(a.a_2.S(R.string.ok, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return q5.w_2.a;
+                return Unit.INSTANCE;
             case 13:
                 Button = (w.p0_2) obj;
                 composer = (l0.p_2) obj2;
@@ -231,7 +232,7 @@ public final class SettingsButtonContent implements d6.f_2 {
                 } else {
                     v5_2.b(a.a_2.S(R.string.cancel, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return q5.w_2.a;
+                return Unit.INSTANCE;
             // Any index above 13 lands here and renders the account section header.
             default:
                 item = (x.c_2) obj;
@@ -243,7 +244,7 @@ public final class SettingsButtonContent implements d6.f_2 {
                 } else {
                     SectionHeader.header(a.a_2.S(R.string.settings_section_account, composer), composer, 0);
                 }
-                return q5.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.apkgit.R;
+import kotlin.Unit;
 
 /**
  * Settings list content: the language and palette entries of the settings card, and the list item hosting that card.
@@ -69,7 +70,7 @@ public final class SettingsCardContent implements d6.f_2 {
                 } else {
                     composer.L();
                 }
-                return q5.w_2.a;
+                return Unit.INSTANCE;
             default:
                 x.c_2 itemScope = (x.c_2) p1;
                 l0.p_2 composer3 = (l0.p_2) p2;
@@ -83,7 +84,7 @@ public final class SettingsCardContent implements d6.f_2 {
                 } else {
                     composer3.L();
                 }
-                return q5.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import java.util.List;
+import kotlin.Unit;
 import lambdas.KeyFunction;
 
 /**
@@ -47,6 +48,6 @@ public final class SettingsLazyListBuilder implements d6.c_2 {
         if (!((Boolean) this.showFooter.getValue()).booleanValue()) {
             x.f_2.a(LazyColumn, new t0.a_2(-257761846, true, new MaintenanceSettingsSection(4, this.message)));
         }
-        return q5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

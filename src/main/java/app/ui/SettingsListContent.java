@@ -7,6 +7,7 @@ import i0.j3_2;
 import i0.v5_2;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one of three bodies chosen by kind: 0 wraps an AppDetailsSheet, 1 shows a list built
@@ -45,7 +46,7 @@ public final class SettingsListContent implements d6.e_2 {
                     // and passed straight into the sheet content.
                     j3_2.a(null, 0L, 0L, 0.0f, null, t0.f_2.b(287073731, new AppDetailsSheet((String) this.value, 1, (i4.a0_2) this.state), composer), composer, 196608);
                 }
-                return q5.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 composer = (l0.p_2) obj;
                 flags = ((Number) obj2).intValue();
@@ -70,7 +71,7 @@ public final class SettingsListContent implements d6.e_2 {
                     composer.p(false);
                     v6.a_2.a(6, 254, (d6.c_2) rememberedValue, composer, null, null, null, null, null, matchParentSize, false);
                 }
-                return q5.w_2.a;
+                return Unit.INSTANCE;
             default:
                 composer = (l0.p_2) obj;
                 intValue = ((Number) obj2).intValue();
@@ -161,7 +162,7 @@ public final class SettingsListContent implements d6.e_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return q5.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Lays out the app list inside the scaffold's inner padding.
@@ -47,7 +48,7 @@ public final class SettingsScaffoldContent implements d6.f_2 {
             composer.p(false);
             v6.a_2.a(24960, 234, (d6.c_2) content, composer, null, spacing, contentPadding, null, null, modifier, false);
         }
-        return q5.w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final c.k_2 onBack;

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 /**
  * Fills the settings list. Items appear in the order they are added here, so moving a call moves
@@ -31,7 +32,7 @@ public final class SettingsScreenContent implements d6.c_2 {
         x.f_2.a(listScope, new t0.a_2(571791631, true, new SettingsCardContent(this.githubTokenState, this.tokenVisibleState, 1)));
         x.f_2.a(listScope, ComposableSingletons.lambda13);
         x.f_2.a(listScope, new t0.a_2(-520843571, true, new MaintenanceSettingsSection(3, this.context)));
-        return q5.w_2.a;
+        return Unit.INSTANCE;
     }
 
     public final SharedPreferences preferences;

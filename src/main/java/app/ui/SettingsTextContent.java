@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.apkgit.R;
 
 import components.SectionHeader;
+import kotlin.Unit;
 
 /**
  * Shared text, header and icon contents that the lambda holders (SettingsLambdas, DialogLambdas)
@@ -48,13 +49,13 @@ public class SettingsTextContent implements d6.e_2, d6.f_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         draw((l0.p_2) composer);
-        return q5.w_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
         draw((l0.p_2) composer);
-        return q5.w_2.a;
+        return Unit.INSTANCE;
     }
 
     private void draw(l0.p_2 composer) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 always shows a button. Any other value shows one only while the state's text is
  * non-empty.
@@ -23,7 +25,7 @@ public final class StateButtonContent implements d6.e_2 {
                 l0.p_2 composer = (l0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return q5.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 // When G() returns l0.l_2.a, a new action is built and stored with a0. Otherwise
                 // the stored one is reused. Each Q here is followed by p(false), so keep them
@@ -39,12 +41,12 @@ public final class StateButtonContent implements d6.e_2 {
                 composer.p(false);
                 t0.a_2 content = SettingsLambdas.cancelDialogButton;
                 i0.a2_2.f(action, null, false, null, null, null, null, content, composer, 805306374);
-                return q5.w_2.a;
+                return Unit.INSTANCE;
             default:
                 l0.p_2 composer2 = (l0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
-                    return q5.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 // This state must hold a String. Any other value makes the cast below throw.
                 l0.z0_2 mutableState = this.mutableState;
@@ -60,7 +62,7 @@ public final class StateButtonContent implements d6.e_2 {
                     composer2.p(false);
                     i0.a2_2.d(action2, androidx.compose.foundation.layout.b_2.e(x0.l_2.a, 8), false, null, ComposableSingletons.lambda4, composer2, 196662, 28);
                 }
-                return q5.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class StateResetAction implements d6.a_2 {
     public final int index;
     public final l0.z0_2 state;
@@ -43,6 +45,6 @@ public final class StateResetAction implements d6.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 break;
         }
-        return q5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

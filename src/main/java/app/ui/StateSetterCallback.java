@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Single-argument callbacks that write their argument into a state; mode 5 builds the navigation graph instead.
  */
@@ -59,7 +61,7 @@ public final class StateSetterCallback implements d6.c_2 {
                 break;
             }
         }
-        return q5.w_2.a;
+        return Unit.INSTANCE;
     }
 
     public StateSetterCallback(l0.z0_2 mutableState, int i) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * kind picks which composable gets content, and the flags argument is ignored. Both branches pass
  * l0.d_2.U(1) as the changed bits.
@@ -28,6 +30,6 @@ public final class SwitchableContent implements d6.e_2 {
                 l6.i.a(this.content, composer, changed2);
                 break;
         }
-        return q5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

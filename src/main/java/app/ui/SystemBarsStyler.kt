@@ -23,6 +23,6 @@ class SystemBarsStyler(
                 q3.c1_2(window, this)
             }.e0(!isDark)
         }
-        return q5.w_2.a
+        return Unit
     }
 }

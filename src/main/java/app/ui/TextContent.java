@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Calls l5.e_2.f for variant 0 and l5.e_2.m otherwise. Flags are always l0.d_2.U(1), whatever
  * changedArg holds.
@@ -32,6 +34,6 @@ public final class TextContent implements d6.e_2 {
                     break;
                 }
         }
-        return q5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,6 @@ import p6.b0_2
 import p6.j1_2
 import p6.o1_2
 import p6.z_2
-import q5.w_2
 import app.sync.tasks.g0_2
 import app.sync.tasks.l1_2
 import app.sync.tasks.m0_2
@@ -179,11 +178,11 @@ class UpdateCoroutine : w5.i, d6.e_2 {
     override fun f(p1: Any?, p2: Any?): Any? {
         return when (variant) {
             2, 5 -> {
-                (a(p1, p2 as u5.c_2) as UpdateCoroutine).o(w_2.a)
+                (a(p1, p2 as u5.c_2) as UpdateCoroutine).o(Unit)
                 v5.a_2.COROUTINE_SUSPENDED
             }
             else -> (a(p1, p2 as u5.c_2) as UpdateCoroutine).o(
-                w_2.a
+                Unit
             )
         }
     }
@@ -208,7 +207,7 @@ class UpdateCoroutine : w5.i, d6.e_2 {
      * collected.
      */
     private fun invokeSuspend_0(result: Any?): Any? {
-        val resultState = w_2.a
+        val resultState = Unit
         val coroutineState = v5.a_2.COROUTINE_SUSPENDED
         return try {
             val collected: e6.q_2
@@ -250,7 +249,7 @@ class UpdateCoroutine : w5.i, d6.e_2 {
      * called once either way.
      */
     private fun invokeSuspend_1(result: Any?): Any? {
-        val resultState = w_2.a
+        val resultState = Unit
         val coroutineState = v5.a_2.COROUTINE_SUSPENDED
         return try {
             when (label) {
@@ -304,7 +303,7 @@ class UpdateCoroutine : w5.i, d6.e_2 {
     }
 
     private fun invokeSuspend_3(result: Any?): Any? {
-        val resultState = w_2.a
+        val resultState = Unit
         val coroutineState = v5.a_2.COROUTINE_SUSPENDED
         return try {
             when (label) {
@@ -346,7 +345,7 @@ class UpdateCoroutine : w5.i, d6.e_2 {
      * set.
      */
     private fun invokeSuspend_4(result: Any?): Any? {
-        val resultState = w_2.a
+        val resultState = Unit
         val coroutineState = v5.a_2.COROUTINE_SUSPENDED
         return try {
             when (label) {
@@ -447,7 +446,7 @@ class UpdateCoroutine : w5.i, d6.e_2 {
      * 2 writes the captured initial value back into it, and any other ordinal does nothing.
      */
     private fun invokeSuspend_6(result: Any?): Any? {
-        val resultState = w_2.a
+        val resultState = Unit
         val coroutineState = v5.a_2.COROUTINE_SUSPENDED
         return try {
             when (label) {
@@ -488,7 +487,7 @@ class UpdateCoroutine : w5.i, d6.e_2 {
      * commands through h0_2.
      */
     private fun invokeSuspend_7(result: Any?): Any? {
-        val resultState = w_2.a
+        val resultState = Unit
         val coroutineState = v5.a_2.COROUTINE_SUSPENDED
         return try {
             val upstream = capture1 as s6.e_2
@@ -554,7 +553,7 @@ class UpdateCoroutine : w5.i, d6.e_2 {
      * results if they differ from the stored list.
      */
     private fun invokeSuspend_8(result: Any?): Any? {
-        val resultState = w_2.a
+        val resultState = Unit
         val coroutineState = v5.a_2.COROUTINE_SUSPENDED
         return try {
             var context = capture3 as Context
@@ -679,7 +678,7 @@ class UpdateCoroutine : w5.i, d6.e_2 {
      * ConfigManager.mutex. It saves only if the list changed.
      */
     private fun invokeSuspend_9(result: Any?): Any? {
-        val resultState = w_2.a
+        val resultState = Unit
         val coroutineState = v5.a_2.COROUTINE_SUSPENDED
         return try {
             var activity = capture3 as MainActivity
@@ -772,7 +771,7 @@ class UpdateCoroutine : w5.i, d6.e_2 {
      * and clears node.y and node.w on every exit.
      */
     private fun invokeSuspend_10(result: Any?): Any? {
-        val resultState = w_2.a
+        val resultState = Unit
         val coroutineState = v5.a_2.COROUTINE_SUSPENDED
         return try {
             val node = capture1 as u.i

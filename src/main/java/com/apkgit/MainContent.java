@@ -9,6 +9,7 @@ import app.ui.ScreenContent;
 import app.ui.SettingsListContent;
 import app.ui.ThemeKt;
 import app.ui.ThemedActivity;
+import kotlin.Unit;
 
 /**
  * MainActivity's content. Variant 0 is the screen: the search bar on top, the NavHost ("home"
@@ -30,7 +31,7 @@ public final class MainContent implements d6.e_2 {
         if (variant != 0) {
             ThemeKt.AppTheme(ThemedActivity.isDarkTheme(composer),
                     t0.f_2.b(-1807560447, new MainContent(activity, 0), composer), composer, 48);
-            return q5.w_2.a;
+            return Unit.INSTANCE;
         }
         composer.Q(-1626117291);
         Object focusManager = composer.G();
@@ -55,6 +56,6 @@ public final class MainContent implements d6.e_2 {
         t0.a_2 bottomBar = t0.f_2.b(1734573555, new SettingsListContent(route, 0, navController), composer);
         t0.a_2 content = t0.f_2.b(-1458209902, new AppDetailsSheet(navController, 2, query), composer);
         i0.ScaffoldKt.Scaffold(null, topBar, bottomBar, null, content, composer);
-        return q5.w_2.a;
+        return Unit.INSTANCE;
     }
 }
