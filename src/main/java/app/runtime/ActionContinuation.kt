@@ -348,7 +348,7 @@ class ActionContinuation private constructor(
                     if (m6.k_2.v0(text)) {
                         throw Exception("File is empty")
                     }
-                    val appConfig = ConfigManager.json.a(text, AppConfigData.Companion.serializer()) as AppConfigData
+                    val appConfig = ConfigManager.json.decodeFromString(AppConfigData.Companion.serializer(), text)
                     if (appConfig.apps.isEmpty()) {
                         throw Exception("Config contains no apps")
                     }

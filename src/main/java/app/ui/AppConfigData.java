@@ -1,20 +1,23 @@
 package app.ui;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Root of the saved config. Equality, hash and string form depend only on apps.
  */
 public final class AppConfigData {
     public static final AppConfigCompanion Companion = new AppConfigCompanion();
-    public static final y6.a_2[] childSerializers = {new b7.c_2(AppEntrySerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer<>(AppEntrySerializer.INSTANCE)};
     public final List<AppEntry> apps;
 
     public AppConfigData(int seenFields, List<AppEntry> apps) {
-        // Bit 0 of seenFields marks apps as read. Without it b7.l0_2.d is called, and if that
+        // Bit 0 of seenFields marks apps as read. Without it throwMissingFieldException is called, and if that
         // returns, throw null raises a NullPointerException.
         if (1 != (seenFields & 1)) {
-            b7.l0_2.d(seenFields, 1, AppConfigDataSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, AppConfigDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.apps = apps;

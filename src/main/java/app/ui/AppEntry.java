@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Equality and hashing cover all seven fields; keep equals, hashCode and toString in step when a
  * field is added.
@@ -19,7 +21,7 @@ public final class AppEntry {
         // 127 has the seven low bits set, one per field. For example, 63 lacks the bit for
         // latestVersion, so that input is rejected.
         if (127 != (seenFields & 127)) {
-            b7.l0_2.d(seenFields, 127, AppEntrySerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 127, AppEntrySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

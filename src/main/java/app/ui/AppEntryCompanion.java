@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AppEntryCompanion {
     /**
      * Always returns the one shared AppEntrySerializer instance.
      */
-    public final y6.a_2 serializer() {
+    public final KSerializer<AppEntry> serializer() {
         return AppEntrySerializer.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class BackupFileHandler implements d6.c_2 {
                                 ConfigManager manager = ConfigManager.INSTANCE;
                                 // The config is encoded with charset m6.a_2.a, the same charset
                                 // used when reading it back.
-                                byte[] bytes = ConfigManager.json.b(AppConfigData.Companion.serializer(), ConfigManager.getConfig()).getBytes(m6.a_2.a);
+                                byte[] bytes = ConfigManager.json.encodeToString(AppConfigData.Companion.serializer(), ConfigManager.getConfig()).getBytes(m6.a_2.a);
                                 e6.j_2.e(bytes, "getBytes(...)");
                                 stream.write(bytes);
                                 Toast.makeText(context, context.getString(R.string.success), 0).show();

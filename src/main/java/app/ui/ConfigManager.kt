@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
@@ -43,7 +44,7 @@ object ConfigManager {
 
     /** JSON of the config and of GitHub's releases; unknown keys are ignored. */
     @JvmField
-    val json = d7.a_2()
+    val json = Json { ignoreUnknownKeys = true }
 
     /** Held while the list is read and saved, so concurrent jobs do not drop each other's changes. */
     @JvmField
@@ -78,7 +79,7 @@ object ConfigManager {
             config = AppConfigData(emptyList())
         } else {
             try {
-                config = json.a(file.readText(), AppConfigData.Companion.serializer()) as AppConfigData
+                config = json.decodeFromString(AppConfigData.Companion.serializer(), file.readText())
             } catch (e: Exception) {
                 Log.w("ConfigManager", "Could not read $file", e)
             }
@@ -90,7 +91,7 @@ object ConfigManager {
     @JvmStatic
     @Throws(IOException::class)
     fun saveConfig(context: Context, newConfig: AppConfigData) {
-        val text = json.b(AppConfigData.Companion.serializer(), newConfig)
+        val text = json.encodeToString(AppConfigData.Companion.serializer(), newConfig)
         val file = configFile(context)
         val temporary = File(file.path + ".tmp")
         temporary.writeText(text)
@@ -153,7 +154,7 @@ object ConfigManager {
         tagOf(latestReleaseJson(context, owner, repo, token))
 
     private fun tagOf(releaseJson: String): String =
-        json.json.parseToJsonElement(releaseJson).jsonObject["tag_name"]?.jsonPrimitive?.content ?: ""
+        json.parseToJsonElement(releaseJson).jsonObject["tag_name"]?.jsonPrimitive?.content ?: ""
 
     /**
      * Downloads the APK of the latest release of owner/repo into the cache folder and returns it;
@@ -169,7 +170,7 @@ object ConfigManager {
     private fun fetchApk(context: Context, owner: String, repo: String, filter: String, useCache: Boolean): File {
         val releaseJson = latestReleaseJson(context, owner, repo, settings(context).getString(KEY_GITHUB_TOKEN, null))
         val tag = tagOf(releaseJson)
-        val release = json.a(releaseJson, GitHubReleaseInfo.Companion.serializer()) as GitHubReleaseInfo
+        val release = json.decodeFromString(GitHubReleaseInfo.Companion.serializer(), releaseJson)
         val wanted = filter.trim().lowercase(Locale.ROOT)
         val asset = release.assets.firstOrNull {
             val name = it.name.lowercase(Locale.ROOT)

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class GitHubAsset {
     public static final GitHubAssetCompanion Companion = new GitHubAssetCompanion();
     public final String browserDownloadUrl;
@@ -13,7 +15,7 @@ public final class GitHubAsset {
         if (3 != (seenFields & 3)) {
             // The call receives the seen mask and the required mask 3. Construction never
             // completes on this path.
-            b7.l0_2.d(seenFields, 3, GitHubAssetSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, GitHubAssetSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

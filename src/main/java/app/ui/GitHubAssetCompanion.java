@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the single shared GitHubAssetSerializer instance, never a new one.
  */
 public final class GitHubAssetCompanion {
 
-    public final y6.a_2 serializer() {
+    public final KSerializer<GitHubAsset> serializer() {
         return GitHubAssetSerializer.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package app.ui;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class GitHubReleaseInfo {
     public static final GitHubReleaseInfoCompanion Companion = new GitHubReleaseInfoCompanion();
     /**
      * Index 0 serializes the assets list. Both serializer methods read it from this array.
      */
-    public static final y6.a_2[] childSerializers = {new b7.c_2(GitHubAssetSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer<>(GitHubAssetSerializer.INSTANCE)};
     public final List<GitHubAsset> assets;
 
     /**

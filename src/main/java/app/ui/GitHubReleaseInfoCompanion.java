@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the single shared GitHubReleaseInfoSerializer instance, never a new one.
  */
 public final class GitHubReleaseInfoCompanion {
 
-    public final y6.a_2 serializer() {
+    public final KSerializer<GitHubReleaseInfo> serializer() {
         return GitHubReleaseInfoSerializer.INSTANCE;
     }
 }

@@ -20,10 +20,10 @@ public class ConfigJsonTest {
                 new AppEntry("Notes", "octo", "notes", "arm64", "org.octo.notes", "1.0", "v1.1"),
                 new AppEntry("Maps", "acme", "maps", "universal", "com.acme.maps", "N/A", "v2")));
 
-        String text = ConfigManager.json.b(AppConfigData.Companion.serializer(), config);
+        String text = ConfigManager.json.encodeToString(AppConfigData.Companion.serializer(), config);
 
         assertTrue(text, text.contains("\"packageName\":\"org.octo.notes\""));
-        assertEquals(config, ConfigManager.json.a(text, AppConfigData.Companion.serializer()));
+        assertEquals(config, ConfigManager.json.decodeFromString(AppConfigData.Companion.serializer(), text));
     }
 
     @Test
@@ -31,10 +31,10 @@ public class ConfigJsonTest {
         String text = "{\"tag_name\":\"v2\",\"draft\":false,\"assets\":[{\"name\":\"app.apk\",\"size\":3,"
                 + "\"browser_download_url\":\"https://example.org/app.apk\"}]}";
 
-        GitHubReleaseInfo release = (GitHubReleaseInfo) ConfigManager.json.a(text, GitHubReleaseInfo.Companion.serializer());
+        GitHubReleaseInfo release = ConfigManager.json.decodeFromString(GitHubReleaseInfo.Companion.serializer(), text);
 
         assertEquals(Arrays.asList(new GitHubAsset(3, "app.apk", "https://example.org/app.apk")), release.assets);
-        GitHubReleaseInfo none = (GitHubReleaseInfo) ConfigManager.json.a("{\"tag_name\":\"v1\"}", GitHubReleaseInfo.Companion.serializer());
+        GitHubReleaseInfo none = ConfigManager.json.decodeFromString(GitHubReleaseInfo.Companion.serializer(), "{\"tag_name\":\"v1\"}");
         assertTrue(none.assets.isEmpty());
     }
 
@@ -43,7 +43,7 @@ public class ConfigJsonTest {
         String text = "{\"apps\":[{\"name\":\"Notes\",\"owner\":\"octo\",\"repo\":\"notes\",\"filter\":\"arm64\","
                 + "\"packageName\":\"org.octo.notes\",\"installedVersion\":\"1.0\"}]}";
 
-        assertThrows(SerializationException.class, () -> ConfigManager.json.a(text, AppConfigData.Companion.serializer()));
-        assertThrows(SerializationException.class, () -> ConfigManager.json.a("{}", AppConfigData.Companion.serializer()));
+        assertThrows(SerializationException.class, () -> ConfigManager.json.decodeFromString(AppConfigData.Companion.serializer(), text));
+        assertThrows(SerializationException.class, () -> ConfigManager.json.decodeFromString(AppConfigData.Companion.serializer(), "{}"));
     }
 }
