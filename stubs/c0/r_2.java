@@ -2,7 +2,7 @@
 package c0;
 
 public final class r_2 implements d6.c_2 {
-    public r_2(l0.z0_2 state, app.sync.tasks.g0_2 animation, e6.r_2 durationScale, p6.z_2 scope, int index) {
+    public r_2(l0.z0_2 state, app.sync.tasks.g0_2 animation, kotlin.jvm.internal.Ref.FloatRef durationScale, p6.z_2 scope, int index) {
     }
 
     @Override

@@ -2,7 +2,7 @@
 package app.work;
 
 public final class l_2 implements d6.f_2 {
-    public l_2(e6.q_2 collected, u5.c_2 completion) {
+    public l_2(kotlin.jvm.internal.Ref.BooleanRef collected, u5.c_2 completion) {
     }
 
     @Override

@@ -25,6 +25,7 @@ import com.apkgit.R;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.Pair;
 
 /**
  * The app's composables under a renamed name (all of this class is the app's): the about screen
@@ -95,9 +96,9 @@ public final class e_2 {
         composer.S(-1181934650);
         l0.z0_2 selected = selection(theme, composer);
         ArrayList options = new ArrayList();
-        options.add(new q5.h_2("light", a.a_2.S(R.string.theme_light, composer)));
-        options.add(new q5.h_2("dark", a.a_2.S(R.string.theme_dark, composer)));
-        options.add(new q5.h_2("system", a.a_2.S(R.string.theme_system, composer)));
+        options.add(new Pair<>("light", a.a_2.S(R.string.theme_light, composer)));
+        options.add(new Pair<>("dark", a.a_2.S(R.string.theme_dark, composer)));
+        options.add(new Pair<>("system", a.a_2.S(R.string.theme_system, composer)));
         i0.AlertDialogKt.AlertDialog(onDismiss,
                 t0.f_2.b(-1877036210, new ActionButtonContent(onConfirm, selected, 1), composer),
                 t0.f_2.b(1591633389, new ActionContent(onDismiss, 3), composer),
@@ -117,8 +118,8 @@ public final class e_2 {
         composer.S(-1693224163);
         l0.z0_2 selected = selection(language, composer);
         ArrayList options = new ArrayList();
-        options.add(new q5.h_2("en", a.a_2.S(R.string.language_en, composer)));
-        options.add(new q5.h_2("de", a.a_2.S(R.string.language_de, composer)));
+        options.add(new Pair<>("en", a.a_2.S(R.string.language_en, composer)));
+        options.add(new Pair<>("de", a.a_2.S(R.string.language_de, composer)));
         i0.AlertDialogKt.AlertDialog(onDismiss,
                 t0.f_2.b(803514860, new ActionButtonContent(onConfirm, selected, 0), composer),
                 t0.f_2.b(-222904947, new ActionContent(onDismiss, 2), composer),

@@ -144,7 +144,7 @@ class ActionContinuation private constructor(
                 val entry: i4.h_2?
                 if ((backStack.value as List<*>).size > 1) {
                     progress.i(0f)
-                    entry = r5.l_2.H0(backStack.value as List<*>) as i4.h_2
+                    entry = (backStack.value as List<*>).last() as i4.h_2
                     navigator.g(entry)
                     navigator.g(
                         (backStack.value as List<*>)[(backStack.value as List<*>).size - 2] as i4.h_2
@@ -188,7 +188,7 @@ class ActionContinuation private constructor(
                 val applyObserver = l0_2(9, recomposer)
                 v0.n_2.f(v0.m_2.g)
                 synchronized(v0.n_2.b) {
-                    v0.n_2.g = r5.l_2.J0(v0.n_2.g as Collection<*>, applyObserver)
+                    v0.n_2.g = (v0.n_2.g as Collection<*>) + applyObserver
                 }
                 val observerHandle = a5.a_2(applyObserver)
                 val info = recomposer.u
@@ -345,7 +345,7 @@ class ActionContinuation private constructor(
                 try {
                     // Blank text is rejected before parsing. Any exception, parse errors included,
                     // becomes an error message, with a fixed text when it has no message.
-                    if (m6.k_2.v0(text)) {
+                    if (text.isBlank()) {
                         throw Exception("File is empty")
                     }
                     val appConfig = ConfigManager.json.decodeFromString(AppConfigData.Companion.serializer(), text)

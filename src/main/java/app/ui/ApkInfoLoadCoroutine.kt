@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import androidx.core.graphics.drawable.toBitmap
 import com.apkgit.R
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.sync.withLock
 import java.io.File
 import java.util.concurrent.CancellationException
@@ -103,7 +104,7 @@ private suspend fun p6.z_2.listenForGestures(
     try {
         val current = node.s_3
         val initialValue = u.z_2.a
-        val ref = e6.t_2()
+        val ref = Ref.ObjectRef<Any?>()
 
         l6.i.p(
             inputScope,

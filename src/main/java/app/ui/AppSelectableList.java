@@ -6,12 +6,14 @@ import i0.a6_2;
 import i0.b6;
 import i0.d4_2;
 import i0.v5_2;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy list row with a radio button and a label; selecting the row stores the item's key in the state.
  */
-public final class AppSelectableList extends e6.k_2 implements d6.g_2 {
+public final class AppSelectableList extends Lambda<Object> implements d6.g_2 {
 
     public final ArrayList items;
     public final l0.z0_2 state;
@@ -46,10 +48,10 @@ public final class AppSelectableList extends e6.k_2 implements d6.g_2 {
         } else {
             // index must lie within items, or get throws IndexOutOfBoundsException. Item d is the
             // stored key and e the label, both cast to String.
-            q5.h_2 item = (q5.h_2) this.items.get(index);
+            Pair item = (Pair) this.items.get(index);
             composer.Q(-1082098921);
-            String key = (String) item.d;
-            String label = (String) item.e;
+            String key = (String) item.getFirst();
+            String label = (String) item.getSecond();
 
             x0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 56);
 

@@ -4,11 +4,12 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item body for a lazy list of AppEntry values. Each item is keyed by its packageName.
  */
-public final class AssetItemContent extends e6.k_2 implements d6.g_2 {
+public final class AssetItemContent extends Lambda<Object> implements d6.g_2 {
 
     public final List assets;
     public final f7.a0_2 contentScope;

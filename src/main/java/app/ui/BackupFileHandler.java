@@ -11,6 +11,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import kotlin.Unit;
 
 /**
@@ -41,9 +42,9 @@ public final class BackupFileHandler implements d6.c_2 {
                         if (stream != null) {
                             try {
                                 ConfigManager manager = ConfigManager.INSTANCE;
-                                // The config is encoded with charset m6.a_2.a, the same charset
+                                // The config is encoded as UTF-8, the same charset
                                 // used when reading it back.
-                                byte[] bytes = ConfigManager.json.encodeToString(AppConfigData.Companion.serializer(), ConfigManager.getConfig()).getBytes(m6.a_2.a);
+                                byte[] bytes = ConfigManager.json.encodeToString(AppConfigData.Companion.serializer(), ConfigManager.getConfig()).getBytes(StandardCharsets.UTF_8);
                                 e6.j_2.e(bytes, "getBytes(...)");
                                 stream.write(bytes);
                                 Toast.makeText(context, context.getString(R.string.success), 0).show();
@@ -62,7 +63,7 @@ public final class BackupFileHandler implements d6.c_2 {
                     if (uri != null) {
                         InputStream stream = context.getContentResolver().openInputStream(uri);
                         if (stream != null) {
-                            Charset charset = m6.a_2.a;
+                            Charset charset = StandardCharsets.UTF_8;
                             InputStreamReader streamReader = new InputStreamReader(stream, charset);
                             BufferedReader reader = new BufferedReader(streamReader, 8192);
                             try {

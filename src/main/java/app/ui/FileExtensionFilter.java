@@ -2,6 +2,7 @@ package app.ui;
 
 import java.io.File;
 import java.io.FileFilter;
+import kotlin.text.StringsKt;
 
 /**
  * Accepts regular files whose extension matches the given one, ignoring case.
@@ -20,7 +21,7 @@ public final class FileExtensionFilter implements FileFilter {
         if (file.isFile()) {
             String name = file.getName();
             e6.j_2.e(name, "getName(...)");
-            if (m6.k_2.A0(name, "").equalsIgnoreCase(accepted)) {
+            if (StringsKt.substringAfterLast(name, '.', "").equalsIgnoreCase(accepted)) {
                 return true;
             }
         }

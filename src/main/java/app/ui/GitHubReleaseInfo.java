@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
@@ -19,7 +20,7 @@ public final class GitHubReleaseInfo {
     public GitHubReleaseInfo(int seenFields, List<GitHubAsset> list) {
         // "assets" is optional and defaults to an empty list
         if ((seenFields & 1) == 0) {
-            this.assets = r5.t_2.d;
+            this.assets = CollectionsKt.emptyList();
         } else {
             this.assets = list;
         }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -66,7 +67,7 @@ public final class GitHubReleaseInfoSerializer implements GeneratedSerializer<Gi
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         KSerializer[] serializers = GitHubReleaseInfo.childSerializers;
         // an empty list is the default and is written only when defaults are encoded
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !e6.j_2.a(list, r5.t_2.d)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !e6.j_2.a(list, CollectionsKt.emptyList())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, serializers[0], list);
         }
         compositeEncoder.endStructure(serialDescriptor);

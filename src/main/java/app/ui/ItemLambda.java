@@ -2,12 +2,13 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 reads one entry and always returns null. Any other value calls every callback in the
  * list.
  */
-public final class ItemLambda extends e6.k_2 implements d6.c_2 {
+public final class ItemLambda extends Lambda<Object> implements d6.c_2 {
 
     public final List items;
 

@@ -11,6 +11,7 @@ import i0.b6;
 import i0.u3_2;
 import i0.v5_2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Bottom sheet body for adding an app: a progress indicator while busy, three text fields and a submit button.
@@ -160,12 +161,12 @@ public final class ModalSheetContent implements d6.f_2 {
 
             // Submitting needs an idle sheet, non-blank valid name and url, and a non-empty valid third field.
             boolean canSubmit = !((Boolean) pendingUpdateState.getValue()).booleanValue()
-                    && !m6.k_2.v0(m6.k_2.B0((String) nameField.getValue()).toString())
+                    && !StringsKt.isBlank(StringsKt.trim((String) nameField.getValue()).toString())
                     && nameValid
-                    && !m6.k_2.v0(m6.k_2.B0((String) urlField.getValue()).toString())
+                    && !StringsKt.isBlank(StringsKt.trim((String) urlField.getValue()).toString())
                     && urlValid
                     && !descInvalid
-                    && m6.k_2.B0((String) descField.getValue()).toString().length() > 0;
+                    && StringsKt.trim((String) descField.getValue()).toString().length() > 0;
 
             HorizontalAlignElement buttonAlignment = new HorizontalAlignElement(x0.b_2.r);
             composer2.Q(1377018685);

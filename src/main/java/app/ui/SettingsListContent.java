@@ -7,6 +7,7 @@ import i0.j3_2;
 import i0.v5_2;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -80,7 +81,7 @@ public final class SettingsListContent implements d6.e_2 {
                 } else {
                     // Column of radio options, one selectable row per (key, label) pair
                     x0.o_2 modifier = d2.k_2.a(x0.l_2.a, false, a0.a_2.e);
-                    // Each option is a q5.h_2 whose d is the String key and whose e is the String
+                    // Each option is a Pair whose first is the String key and whose second is the String
                     // label. The state holds the selected key as a String.
                     List options = (List) this.value;
                     l0.z0_2 selected = (l0.z0_2) this.state;
@@ -109,9 +110,9 @@ public final class SettingsListContent implements d6.e_2 {
                     }
                     l0.d_2.Q(w1.j_2.d, materialized, composer);
                     composer.Q(1362268829);
-                    for (q5.h_2 option : (List<q5.h_2>) options) {
-                        String key = (String) option.d;
-                        String text = (String) option.e;
+                    for (Pair option : (List<Pair>) options) {
+                        String key = (String) option.getFirst();
+                        String text = (String) option.getSecond();
                         // Every row gets 56 as its height argument. The padding value of 16 is
                         // used for the row modifier and again for the label's modifier.
                         x0.o_2 height = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 56);

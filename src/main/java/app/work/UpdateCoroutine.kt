@@ -19,6 +19,9 @@ import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
 import l0.k2_2
 import l0.z0_2
 import p6.a0_2
@@ -74,7 +77,7 @@ class UpdateCoroutine : w5.i, d6.e_2 {
         completion: u5.c_2?
     ) : super(2, completion) {
         variant = 11
-        capture1 = block as e6.k_2
+        capture1 = block as Lambda<*>
         capture3 = reference
         capture2 = action
     }
@@ -179,7 +182,7 @@ class UpdateCoroutine : w5.i, d6.e_2 {
         return when (variant) {
             2, 5 -> {
                 (a(p1, p2 as u5.c_2) as UpdateCoroutine).o(Unit)
-                v5.a_2.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> (a(p1, p2 as u5.c_2) as UpdateCoroutine).o(
                 Unit
@@ -208,9 +211,9 @@ class UpdateCoroutine : w5.i, d6.e_2 {
      */
     private fun invokeSuspend_0(result: Any?): Any? {
         val resultState = Unit
-        val coroutineState = v5.a_2.COROUTINE_SUSPENDED
+        val coroutineState = COROUTINE_SUSPENDED
         return try {
-            val collected: e6.q_2
+            val collected: Ref.BooleanRef
             when (label) {
                 0 -> {
                     q5.a_2.e(result)
@@ -220,7 +223,7 @@ class UpdateCoroutine : w5.i, d6.e_2 {
                     }
                     // The holder goes to l_2 along with the channel flow. After the callback
                     // returns, its d flag must be set or the body throws.
-                    collected = e6.q_2()
+                    collected = Ref.BooleanRef()
                     val onBack = capture2 as d6.e_2
                     val channel = (capture3 as n_2).c as r6.c_2
                     val progressFlow = s6.j_2(s6.b_2(channel, true), l_2(collected, null))
@@ -230,12 +233,12 @@ class UpdateCoroutine : w5.i, d6.e_2 {
                     if (onBack.f(progressFlow, this) == coroutineState) return coroutineState
                 }
                 1 -> {
-                    collected = resultSlot as e6.q_2
+                    collected = resultSlot as Ref.BooleanRef
                     q5.a_2.e(result)
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            if (!collected.d) {
+            if (!collected.element) {
                 throw IllegalStateException("You must collect the progress flow")
             }
             resultState
@@ -250,7 +253,7 @@ class UpdateCoroutine : w5.i, d6.e_2 {
      */
     private fun invokeSuspend_1(result: Any?): Any? {
         val resultState = Unit
-        val coroutineState = v5.a_2.COROUTINE_SUSPENDED
+        val coroutineState = COROUTINE_SUSPENDED
         return try {
             when (label) {
                 0 -> {
@@ -278,7 +281,7 @@ class UpdateCoroutine : w5.i, d6.e_2 {
      * Body 2 never returns a value: once the deferred from ActionContinuation has completed, it throws b2.e_2.
      */
     private fun invokeSuspend_2(result: Any?): Any? {
-        val coroutineState = v5.a_2.COROUTINE_SUSPENDED
+        val coroutineState = COROUTINE_SUSPENDED
         return try {
             when (label) {
                 0 -> {
@@ -304,7 +307,7 @@ class UpdateCoroutine : w5.i, d6.e_2 {
 
     private fun invokeSuspend_3(result: Any?): Any? {
         val resultState = Unit
-        val coroutineState = v5.a_2.COROUTINE_SUSPENDED
+        val coroutineState = COROUTINE_SUSPENDED
         return try {
             when (label) {
                 0 -> {
@@ -346,7 +349,7 @@ class UpdateCoroutine : w5.i, d6.e_2 {
      */
     private fun invokeSuspend_4(result: Any?): Any? {
         val resultState = Unit
-        val coroutineState = v5.a_2.COROUTINE_SUSPENDED
+        val coroutineState = COROUTINE_SUSPENDED
         return try {
             when (label) {
                 0 -> {
@@ -374,25 +377,25 @@ class UpdateCoroutine : w5.i, d6.e_2 {
      * is 0 it waits on scaleChanges before the next pass.
      */
     private fun invokeSuspend_5(result: Any?): Any? {
-        val coroutineState = v5.a_2.COROUTINE_SUSPENDED
+        val coroutineState = COROUTINE_SUSPENDED
         return try {
-            val durationScale: e6.r_2
+            val durationScale: Ref.FloatRef
             val scope: z_2
             when (label) {
                 0 -> {
                     q5.a_2.e(result)
                     scope = capture1 as z_2
-                    durationScale = e6.r_2()
+                    durationScale = Ref.FloatRef()
                     // Starts at 1 so the first pass does not wait on scale changes.
-                    durationScale.d = 1.0f
+                    durationScale.element = 1.0f
                 }
                 1 -> {
                     // Label 1 resumes after a frame, so the zero-scale check that ends a loop pass
                     // runs here.
-                    durationScale = resultSlot as e6.r_2
+                    durationScale = resultSlot as Ref.FloatRef
                     scope = capture1 as z_2
                     q5.a_2.e(result)
-                    if (durationScale.d == 0.0f) {
+                    if (durationScale.element == 0.0f) {
                         val scaleChanges = l0.d_2.R(androidx.lifecycle.l0_2(23, scope))
                         capture1 = scope
                         resultSlot = durationScale
@@ -401,7 +404,7 @@ class UpdateCoroutine : w5.i, d6.e_2 {
                     }
                 }
                 2 -> {
-                    durationScale = resultSlot as e6.r_2
+                    durationScale = resultSlot as Ref.FloatRef
                     scope = capture1 as z_2
                     q5.a_2.e(result)
                 }
@@ -427,7 +430,7 @@ class UpdateCoroutine : w5.i, d6.e_2 {
                 // A suspension leaves the loop only to return COROUTINE_SUSPENDED; the resume
                 // comes back in through label 1.
                 if (l0.d_2.E(i()).c(delayed, this) == coroutineState) break
-                if (durationScale.d == 0.0f) {
+                if (durationScale.element == 0.0f) {
                     val scaleChanges = l0.d_2.R(androidx.lifecycle.l0_2(23, scope))
                     capture1 = scope
                     resultSlot = durationScale
@@ -447,7 +450,7 @@ class UpdateCoroutine : w5.i, d6.e_2 {
      */
     private fun invokeSuspend_6(result: Any?): Any? {
         val resultState = Unit
-        val coroutineState = v5.a_2.COROUTINE_SUSPENDED
+        val coroutineState = COROUTINE_SUSPENDED
         return try {
             when (label) {
                 0 -> {
@@ -488,7 +491,7 @@ class UpdateCoroutine : w5.i, d6.e_2 {
      */
     private fun invokeSuspend_7(result: Any?): Any? {
         val resultState = Unit
-        val coroutineState = v5.a_2.COROUTINE_SUSPENDED
+        val coroutineState = COROUTINE_SUSPENDED
         return try {
             val upstream = capture1 as s6.e_2
             val state = capture2 as l0_2
@@ -554,7 +557,7 @@ class UpdateCoroutine : w5.i, d6.e_2 {
      */
     private fun invokeSuspend_8(result: Any?): Any? {
         val resultState = Unit
-        val coroutineState = v5.a_2.COROUTINE_SUSPENDED
+        val coroutineState = COROUTINE_SUSPENDED
         return try {
             var context = capture3 as Context
             val mutex: x6.d_2
@@ -595,9 +598,9 @@ class UpdateCoroutine : w5.i, d6.e_2 {
                                 checks.add(deferred)
                             }
                             label = 1
-                            // With no apps, r5.t_2.d stands as the result and nothing suspends.
+                            // With no apps, an empty list stands as the result and nothing suspends.
                             if (checks.isEmpty()) {
-                                awaited = r5.t_2.d
+                                awaited = emptyList<Any?>()
                             } else {
                                 // Wait for every check, resuming once all of them have completed.
                                 val pending = checks.toTypedArray()
@@ -679,7 +682,7 @@ class UpdateCoroutine : w5.i, d6.e_2 {
      */
     private fun invokeSuspend_9(result: Any?): Any? {
         val resultState = Unit
-        val coroutineState = v5.a_2.COROUTINE_SUSPENDED
+        val coroutineState = COROUTINE_SUSPENDED
         return try {
             var activity = capture3 as MainActivity
             val mutex: x6.d_2
@@ -772,7 +775,7 @@ class UpdateCoroutine : w5.i, d6.e_2 {
      */
     private fun invokeSuspend_10(result: Any?): Any? {
         val resultState = Unit
-        val coroutineState = v5.a_2.COROUTINE_SUSPENDED
+        val coroutineState = COROUTINE_SUSPENDED
         return try {
             val node = capture1 as u.i
             val requests = node.t
@@ -820,7 +823,7 @@ class UpdateCoroutine : w5.i, d6.e_2 {
      * on the previous session's job with b0_2.c, then runs action with session.b.
      */
     private fun invokeSuspend_11(result: Any?): Any? {
-        val coroutineState = v5.a_2.COROUTINE_SUSPENDED
+        val coroutineState = COROUTINE_SUSPENDED
         return try {
             val reference = capture3 as AtomicReference<Any?>
             // True only when resuming after the action has returned.
