@@ -1,6 +1,7 @@
 package app.runtime
 
 import android.content.Context
+import android.widget.Toast
 import app.runtime.b1_2
 import app.runtime.d2_2
 import app.runtime.i0_2
@@ -19,7 +20,6 @@ import app.ui.AppEntry
 import app.ui.ConfigManager
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
-import l0.k2_2
 
 /**
  * Suspend block shared by several call sites; [switchIndex] selects the body that runs and
@@ -139,7 +139,7 @@ class ActionContinuation private constructor(
                 val progress = arg3 as l0.c1_2
                 val inPredictiveBack = arg4 as l0.z0_2
                 val navigator = arg2 as j4.i
-                val backStack: k2_2 = arg1 as l0.z0_2
+                val backStack = arg1 as l0.z0_2
                 val backEvents = receiver as s6.e_2
                 val entry: i4.h_2?
                 if ((backStack.value as List<*>).size > 1) {
@@ -359,11 +359,9 @@ class ActionContinuation private constructor(
                     } finally {
                         mutex.e(null)
                     }
-                    val message = context.getString(R.string.success)
-                    ConfigManager.showMessage(0, context, message)
+                    ConfigManager.showMessage(Toast.LENGTH_SHORT, context, context.getString(R.string.success))
                 } catch (e: Exception) {
-                    val message = context.getString(R.string.error, e.message ?: "Invalid config format")
-                    ConfigManager.showMessage(1, context, message)
+                    ConfigManager.showMessage(Toast.LENGTH_LONG, context, context.getString(R.string.error, e.message ?: "Invalid config format"))
                 }
             }
             9 -> {

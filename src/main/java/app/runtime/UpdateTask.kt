@@ -8,7 +8,7 @@ import app.ui.ConfigManager
 import com.apkgit.R
 import java.io.File
 
-class UpdateCoroutine19(
+class ShowToast(
     private val context: Context,
     private val message: String,
     private val duration: Int
@@ -37,7 +37,7 @@ class UpdateTask(
             ConfigManager.installApk(context, file)
         } catch (e: Exception) {
             file?.delete()
-            ConfigManager.showMessage(1, context, context.getString(R.string.error, e.message ?: "Unknown error"))
+            ConfigManager.showMessage(Toast.LENGTH_LONG, context, context.getString(R.string.error, e.message ?: "Unknown error"))
         }
     }
 }

@@ -2,6 +2,7 @@ package app.ui
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.widget.Toast
 import androidx.core.graphics.drawable.toBitmap
 import com.apkgit.R
 import kotlin.jvm.internal.Ref
@@ -11,19 +12,19 @@ import java.util.concurrent.CancellationException
 
 suspend fun loadApkInfo(
     context: Context,
-    id: String,
-    name: String,
-    branch: String
+    owner: String,
+    repo: String,
+    filter: String
 ) {
     // Declared outside the try so the catch block can delete a file that was already downloaded.
     var downloadedFile: File? = null
 
     try {
-        downloadedFile = app.ui.ConfigManager.downloadApk(
+        downloadedFile = ConfigManager.downloadApk(
             context,
-            id,
-            name,
-            branch,
+            owner,
+            repo,
+            filter,
             false
         )
 
@@ -41,13 +42,13 @@ suspend fun loadApkInfo(
 
         val appName = appInfo.loadLabel(pm).toString()
         val pkg = appInfo.packageName
-        val apkName = app.ui.ConfigManager.apkFileName(downloadedFile.name, branch)
+        val latestVersion = ConfigManager.apkFileName(downloadedFile.name, filter)
 
         // Cache the app icon as a PNG; failures here are not fatal
         try {
             val icon = appInfo.loadIcon(pm)
             val bmp = icon.toBitmap()
-            val iconFile = java.io.File(context.cacheDir, "$pkg.png")
+            val iconFile = File(context.cacheDir, "$pkg.png")
             java.io.FileOutputStream(iconFile).use { out ->
                 bmp.compress(Bitmap.CompressFormat.PNG, 100, out)
             }
@@ -60,23 +61,23 @@ suspend fun loadApkInfo(
 
         val entry = AppEntry(
             appName,
-            id,
-            name,
-            branch,
+            owner,
+            repo,
+            filter,
             pkg!!,
             vName,
-            apkName
+            latestVersion
         )
 
         // Reading and saving the config under the same lock keeps concurrent loads from dropping
         // each other's entries.
-        app.ui.ConfigManager.mutex.withLock {
-            val updated = app.ui.ConfigManager.currentConfig().apps + entry
-            app.ui.ConfigManager.saveConfig(context, AppConfigData(updated))
+        ConfigManager.mutex.withLock {
+            val updated = ConfigManager.currentConfig().apps + entry
+            ConfigManager.saveConfig(context, AppConfigData(updated))
         }
 
         // Installation starts only after the entry is saved.
-        app.ui.ConfigManager.installApk(context, downloadedFile)
+        ConfigManager.installApk(context, downloadedFile)
     } catch (e: Exception) {
         try {
             // Any failure, including in installApk, removes the file. Errors from delete are
@@ -84,8 +85,8 @@ suspend fun loadApkInfo(
             downloadedFile?.delete()
         } catch (_: Exception) {
         }
-        app.ui.ConfigManager.showMessage(
-            1,
+        ConfigManager.showMessage(
+            Toast.LENGTH_LONG,
             context,
             context.getString(R.string.error, e.message ?: "Unknown error")
         )
@@ -103,7 +104,6 @@ private suspend fun p6.z_2.listenForGestures(
 ) {
     try {
         val current = node.s_3
-        val initialValue = u.z_2.a
         val ref = Ref.ObjectRef<Any?>()
 
         l6.i.p(

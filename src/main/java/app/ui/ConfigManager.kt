@@ -7,7 +7,7 @@ import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import androidx.core.content.FileProvider
-import app.runtime.UpdateCoroutine19
+import app.runtime.ShowToast
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -116,7 +116,7 @@ object ConfigManager {
     @JvmStatic
     fun showMessage(duration: Int, context: Context, text: String) {
         val main = Handler(Looper.getMainLooper())
-        val show: suspend (CoroutineScope) -> Unit = { UpdateCoroutine19(context, text, duration).invoke(it) }
+        val show: suspend (CoroutineScope) -> Unit = { ShowToast(context, text, duration).invoke(it) }
         p6.b0_2.p(scope, java.util.concurrent.Executor { main.post(it) }.asCoroutineDispatcher(), show, 2)
     }
 

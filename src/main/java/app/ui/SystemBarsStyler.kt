@@ -11,12 +11,12 @@ class SystemBarsStyler(
     override fun c(): Any? {
         // Throws if the view's context is not an Activity.
         val window = (view.context as Activity).window
-        val insetsController = n0.g_2(view)
-        with(insetsController) {
+        val keyboardController = n0.g_2(view)
+        with(keyboardController) {
             // Only one branch runs, and its result receives !isDark.
-            if (Build.VERSION.SDK_INT >= 35) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 q3.e1_2(window, this)
-            } else if (Build.VERSION.SDK_INT >= 30) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 q3.d1_2(window, this)
             } else {
                 @Suppress("DEPRECATION")

@@ -261,9 +261,9 @@ class UpdateCoroutine : w5.i, d6.e_2 {
                     val rect = capture2 as Rect
                     val rectangle = r2.i(rect.left, rect.top, rect.right, rect.bottom)
                     label = 1
-                    val obj = c2.e_2.a(resultSlot as c2.e_2, capture1 as ScrollCaptureSession, rectangle, this)
-                    if (obj == coroutineState) return obj
-                    (capture3 as Consumer<Any?>).accept(k0_2.u(obj as r2.i))
+                    val capturedArea = c2.e_2.a(resultSlot as c2.e_2, capture1 as ScrollCaptureSession, rectangle, this)
+                    if (capturedArea == coroutineState) return capturedArea
+                    (capture3 as Consumer<Any?>).accept(k0_2.u(capturedArea as r2.i))
                 }
                 1 -> {
                     q5.a_2.e(result)
@@ -327,9 +327,9 @@ class UpdateCoroutine : w5.i, d6.e_2 {
                         val initial = (capture1 as v0_2).h.h()
                         // The length is h's current value times millis, cut to Int; 0.5 with 250
                         // gives 125.
-                        val target = r.e_2.n(((capture1 as v0_2).h.h() * millis).toInt(), 6, null)
+                        val spec = r.e_2.n(((capture1 as v0_2).h.h() * millis).toInt(), 6, null)
                         label = 2
-                        if (r.e_2.e(initial, 0.0f, target, f0_2(resultSlot as z_2, capture1, capture2, 3), this, 4) == coroutineState) return coroutineState
+                        if (r.e_2.e(initial, 0.0f, spec, f0_2(resultSlot as z_2, capture1, capture2, 3), this, 4) == coroutineState) return coroutineState
                     }
                 }
                 // Both branches end the same way once resumed.
@@ -411,7 +411,7 @@ class UpdateCoroutine : w5.i, d6.e_2 {
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             while (true) {
-                val delayed = c0.r_2(
+                val onFrame = c0.r_2(
                     capture2 as z0_2,
                     capture3 as g0_2,
                     durationScale,
@@ -429,7 +429,7 @@ class UpdateCoroutine : w5.i, d6.e_2 {
                 }
                 // A suspension leaves the loop only to return COROUTINE_SUSPENDED; the resume
                 // comes back in through label 1.
-                if (l0.d_2.E(i()).c(delayed, this) == coroutineState) break
+                if (l0.d_2.E(i()).c(onFrame, this) == coroutineState) break
                 if (durationScale.element == 0.0f) {
                     val scaleChanges = l0.d_2.R(androidx.lifecycle.l0_2(23, scope))
                     capture1 = scope
@@ -526,10 +526,10 @@ class UpdateCoroutine : w5.i, d6.e_2 {
                         if (collected == coroutineState) return coroutineState
                         return resultState
                     }
-                    val delayed = state.h()
+                    val subscriptionCount = state.h()
                     // Label 2 falls through to the collect below, which runs with label 3.
                     label = 2
-                    if (c0_2.h(delayed, t_2(2, null), this) == coroutineState) return coroutineState
+                    if (c0_2.h(subscriptionCount, t_2(2, null), this) == coroutineState) return coroutineState
                 }
                 1 -> {
                     q5.a_2.e(result)
@@ -584,8 +584,8 @@ class UpdateCoroutine : w5.i, d6.e_2 {
                         0 -> {
                             q5.a_2.e(result)
                             val scope = capture2 as z_2
-                            // Mode 0 is MODE_PRIVATE; a missing token is passed on as null.
-                            val token = context.getSharedPreferences("settings", 0)
+                            // A missing token is passed on as null.
+                            val token = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
                                 .getString("github_token", null)
                             val entries = ConfigManager.config.apps
                             val checks = ArrayList<p6.e0_2>(r5.n_2.u0(entries, 10))
