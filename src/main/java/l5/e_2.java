@@ -184,7 +184,7 @@ public final class e_2 {
         composer.Q(1210745012);
         Object remembered = composer.G();
         if (remembered == l0.l_2.a) {
-            remembered = context.getSharedPreferences("settings", 0);
+            remembered = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
             composer.a0(remembered);
         }
         SharedPreferences preferences = (SharedPreferences) remembered;

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.Settings;
 
 import com.apkgit.AboutActivity;
 import com.apkgit.BackupActivity;
@@ -30,7 +31,7 @@ public final class ActionHandler implements d6.a_2 {
         Context context = this.context;
         switch (this.variant) {
             case 0:
-                Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                 // This addresses the app's own details page by its package name.
                 intent.setData(Uri.fromParts("package", context.getPackageName(), null));
                 context.startActivity(intent);
@@ -38,16 +39,14 @@ public final class ActionHandler implements d6.a_2 {
             case 1:
                 // The link comes from R.string.about_github_link, the same string shown on the
                 // About screen.
-                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(context.getString(R.string.about_github_link))));
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(context.getString(R.string.about_github_link))));
                 break;
             case 2:
-                ConfigManager tasks = ConfigManager.INSTANCE;
                 // Cases 2 and 3 start the same job on ConfigManager.scope and differ only in
                 // "apk" versus "png".
                 p6.b0_2.p(ConfigManager.scope, p6.j0_2.b, new e0.j_2(context, "apk", null, 1), 2);
                 break;
             case 3:
-                ConfigManager tasks2 = ConfigManager.INSTANCE;
                 p6.b0_2.p(ConfigManager.scope, p6.j0_2.b, new e0.j_2(context, "png", null, 1), 2);
                 break;
             case 4:

@@ -6,16 +6,16 @@ public final class ActionRowContent implements d6.e_2 {
     public final String title;
     public final Integer iconId;
     public final String description;
-    public final b0.d_2 vector;
+    public final b0.d_2 shape;
     public final d6.a_2 onClick;
     public final int changed;
     public final int defaults;
 
-    public ActionRowContent(String title, Integer iconId, String description, b0.d_2 vector, d6.a_2 onClick, int changed, int defaults) {
+    public ActionRowContent(String title, Integer iconId, String description, b0.d_2 shape, d6.a_2 onClick, int changed, int defaults) {
         this.title = title;
         this.iconId = iconId;
         this.description = description;
-        this.vector = vector;
+        this.shape = shape;
         this.onClick = onClick;
         this.changed = changed;
         this.defaults = defaults;
@@ -28,7 +28,7 @@ public final class ActionRowContent implements d6.e_2 {
         // Bit 0 of changed is forced on before U. For example, changed 6 becomes 7. defaults
         // passes through unchanged.
         int flags = l0.d_2.U(this.changed | 1);
-        l5.e_2.k(title, iconId, description, vector, onClick, composer, flags, defaults);
+        l5.e_2.k(title, iconId, description, shape, onClick, composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

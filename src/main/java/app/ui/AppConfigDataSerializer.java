@@ -41,7 +41,7 @@ public final class AppConfigDataSerializer implements GeneratedSerializer<AppCon
         List list = null;
         while (decoding) {
             index = compositeDecoder.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else {
                 if (index != 0) {

@@ -156,7 +156,7 @@ public final class AppDetailsSheet implements d6.f_2 {
                         }
                         d6.a_2 onClick = (d6.a_2) cached;
                         composer.p(false);
-                        i0.a2_2.b(onClick, fillWidth, false, null, null, null, null, null, SettingsLambdas.cancelButton, composer, 805306416, 508);
+                        i0.a2_2.b(onClick, fillWidth, false, null, null, null, null, null, SettingsLambdas.githubButtonLabel, composer, 805306416, 508);
                         // Closes the outer column built with sheetModifier.
                         composer.p(true);
                     }

@@ -65,7 +65,7 @@ public final class AppEntrySerializer implements GeneratedSerializer<AppEntry> {
         while (reading != 0) {
             int index = input.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = 0;
                     continue;
                 // Any index outside -1..6 reaches the default branch and throws UnknownFieldException with

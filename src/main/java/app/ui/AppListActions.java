@@ -47,7 +47,6 @@ public final class AppListActions implements d6.a_2 {
                 p0.c_2 currentOrder = appOrder.b().c;
                 // Persist the order only when it differs from the original list.
                 if (!e6.j_2.a(currentOrder, list)) {
-                    ConfigManager configManager = ConfigManager.INSTANCE;
                     e6.j_2.f(context, "context");
                     e6.j_2.f(currentOrder, "newAppOrder");
                     p6.b0_2.p(ConfigManager.scope, p6.j0_2.b, new app.runtime.ActionContinuation(currentOrder, context, 9), 2);

@@ -56,7 +56,7 @@ public final class AppSelectableList extends Lambda<Object> implements d6.g_2 {
             x0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 56);
 
             l0.z0_2 state = this.state;
-            boolean selected = e6.j_2.a(key, (String) state.getValue());
+            boolean selected = e6.j_2.a(key, state.getValue());
             d2.f_2 mergeDescendants = new d2.f_2(3);
 
             composer.Q(934932732);
@@ -103,7 +103,7 @@ public final class AppSelectableList extends Lambda<Object> implements d6.g_2 {
 
             // The radio button repeats the key comparison used for selected, so the row and the
             // button report the same selection.
-            d4_2.a(e6.j_2.a(key, (String) state.getValue()), null, false, null, composer, 48);
+            d4_2.a(e6.j_2.a(key, state.getValue()), null, false, null, composer, 48);
 
             f2.j0_2 textStyle = ((a6_2) composer.k(b6.a)).j;
             v5_2.b(label, androidx.compose.foundation.layout.b_2.j(x0.l_2.a, start, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);

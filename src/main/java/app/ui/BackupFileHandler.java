@@ -41,13 +41,12 @@ public final class BackupFileHandler implements d6.c_2 {
                         OutputStream stream = context.getContentResolver().openOutputStream(uri);
                         if (stream != null) {
                             try {
-                                ConfigManager manager = ConfigManager.INSTANCE;
                                 // The config is encoded as UTF-8, the same charset
                                 // used when reading it back.
                                 byte[] bytes = ConfigManager.json.encodeToString(AppConfigData.Companion.serializer(), ConfigManager.getConfig()).getBytes(StandardCharsets.UTF_8);
                                 e6.j_2.e(bytes, "getBytes(...)");
                                 stream.write(bytes);
-                                Toast.makeText(context, context.getString(R.string.success), 0).show();
+                                Toast.makeText(context, context.getString(R.string.success), Toast.LENGTH_SHORT).show();
                             } catch (Throwable error) {
                                 try {
                                     throw error;

@@ -57,7 +57,7 @@ public final class BackupSettingsSection implements d6.f_2 {
                     break;
                 } else {
                     String saveTitle = a.a_2.S(R.string.backup_save, composer);
-                    Integer saveIcon = Integer.valueOf((int) R.drawable.ic_cloud_upload);
+                    Integer saveIcon = Integer.valueOf(R.drawable.ic_cloud_upload);
                     String saveSubtitle = a.a_2.S(R.string.backup_save_subtitle, composer);
                     b0.d_2 topShape = b0.e_2.b(24, 24, 0.0f, 0.0f, 12);
                     composer.Q(1055718145);
@@ -72,7 +72,7 @@ public final class BackupSettingsSection implements d6.f_2 {
                     composer.p(false);
                     l5.e_2.k(saveTitle, saveIcon, saveSubtitle, topShape, (d6.a_2) saveAction, composer, 0, 0);
                     String loadTitle = a.a_2.S(R.string.backup_load, composer);
-                    Integer loadIcon = Integer.valueOf((int) R.drawable.ic_cloud_download);
+                    Integer loadIcon = Integer.valueOf(R.drawable.ic_cloud_download);
                     String loadSubtitle = a.a_2.S(R.string.backup_load_subtitle, composer);
                     // Mirrors the save row's shape arguments (24, 24, 0, 0 against 0, 0, 24, 24);
                     // keep the pair matched if rows are added or reordered.

@@ -34,7 +34,7 @@ public abstract class ComposableSingletons {
 
     static {
         // Reading these static fields initializes SettingsButtonContent, SettingsPageLambdas and
-        // HomeRouteComposable before any wrapper here is built.
+        // SettingsRouteComposable before any wrapper here is built.
         SettingsButtonContent accountAction = SettingsButtonContent.updateButton;
         // Every wrapper gets false as its second argument and its own int as the first; no two
         // entries share an int.
@@ -97,9 +97,9 @@ public abstract class ComposableSingletons {
         SettingsPageLambdas lambda19_h = SettingsPageLambdas.pageLambda10;
         lambda19 = new t0.a_2(-694836694, false, lambda19_h);
 
-        HomeRouteComposable environmentScreenAction = HomeRouteComposable.instance;
+        SettingsRouteComposable settingsRouteContent = SettingsRouteComposable.instance;
         // lambda20 is the content StateSetterCallback mode 5 registers for the "settings" route.
-        lambda20 = new t0.a_2(-1803222054, false, environmentScreenAction);
+        lambda20 = new t0.a_2(-1803222054, false, settingsRouteContent);
 
         SettingsPageLambdas environmentSettingsScreenAction = SettingsPageLambdas.pageLambda11;
         lambda21 = new t0.a_2(-1937033978, false, environmentSettingsScreenAction);

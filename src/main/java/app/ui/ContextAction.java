@@ -33,7 +33,6 @@ public final class ContextAction implements d6.a_2 {
     public final Object c() {
         switch (mode) {
             case 0:
-                ConfigManager configManager = ConfigManager.INSTANCE;
                 Context context = (Context) value;
                 AppEntry entry = (AppEntry) target;
                 e6.j_2.f(context, "context");
@@ -41,7 +40,7 @@ public final class ContextAction implements d6.a_2 {
                 p6.b0_2.p(ConfigManager.scope, p6.j0_2.b, new UpdateTask(context, entry, null, 18), 2);
                 return Unit.INSTANCE;
             case 1:
-                ((l0.z0_2) this.value).setValue((AppEntry) this.target);
+                ((l0.z0_2) this.value).setValue(this.target);
                 return Unit.INSTANCE;
             default:
                 ((l0.z0_2) target).setValue((String) value);

@@ -48,7 +48,7 @@ public final class GitHubAssetSerializer implements GeneratedSerializer<GitHubAs
         while (reading) {
             // Reading stops at -1. A repeated key overwrites the earlier value.
             int index = input.decodeElementIndex(classDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 name = input.decodeStringElement(classDescriptor, 0);

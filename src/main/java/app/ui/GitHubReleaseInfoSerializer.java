@@ -43,7 +43,7 @@ public final class GitHubReleaseInfoSerializer implements GeneratedSerializer<Gi
         while (decoding) {
             // -1 ends the loop. Any index other than 0 is unknown and throws UnknownFieldException.
             index = compositeDecoder.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else {
                 if (index != 0) {

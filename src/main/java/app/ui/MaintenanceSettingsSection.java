@@ -36,7 +36,7 @@ public final class MaintenanceSettingsSection implements d6.f_2 {
                 l0.p_2 composer = (l0.p_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 // Both cache rows share this icon.
-                Integer deleteIcon = Integer.valueOf((int) R.drawable.ic_delete);
+                Integer deleteIcon = Integer.valueOf(R.drawable.ic_delete);
                 Context context = (Context) this.context;
                 e6.j_2.f(cardScope, "$this$SettingsCard");
                 // Skip when nothing changed and the composer allows skipping.
@@ -86,7 +86,7 @@ public final class MaintenanceSettingsSection implements d6.f_2 {
                 } else {
                     // Passes the stored context to variant 0 so the card body renders the cache
                     // rows.
-                    l5.e_2.j(t0.f_2.b(465905220, new MaintenanceSettingsSection(0, (Context) this.context), composer2), composer2, 6);
+                    l5.e_2.j(t0.f_2.b(465905220, new MaintenanceSettingsSection(0, this.context), composer2), composer2, 6);
                     break;
                 }
             case 2:
@@ -100,7 +100,7 @@ public final class MaintenanceSettingsSection implements d6.f_2 {
                     break;
                 } else {
                     String buildTitle = a.a_2.S(R.string.settings_build, composer3);
-                    Integer buildIcon = Integer.valueOf((int) R.drawable.ic_build);
+                    Integer buildIcon = Integer.valueOf(R.drawable.ic_build);
                     String buildSubtitle = a.a_2.S(R.string.settings_build_subtitle, composer3);
                     // Same shape pair as the cache card, top row first.
                     b0.d_2 topShape = b0.e_2.b(24, 24, 0.0f, 0.0f, 12);
@@ -115,7 +115,7 @@ public final class MaintenanceSettingsSection implements d6.f_2 {
                     composer3.p(false);
                     l5.e_2.k(buildTitle, buildIcon, buildSubtitle, topShape, (d6.a_2) buildAction, composer3, 0, 0);
                     String infoTitle = a.a_2.S(R.string.settings_info, composer3);
-                    Integer infoIcon = Integer.valueOf((int) R.drawable.ic_info);
+                    Integer infoIcon = Integer.valueOf(R.drawable.ic_info);
                     String infoSubtitle = a.a_2.S(R.string.settings_info_subtitle, composer3);
                     b0.d_2 bottomShape = b0.e_2.b(0.0f, 0.0f, 24, 24, 3);
                     composer3.Q(1923601215);
@@ -140,7 +140,7 @@ public final class MaintenanceSettingsSection implements d6.f_2 {
                 } else {
                     // Passes the stored context to variant 2 so the card body renders the build
                     // and info rows.
-                    l5.e_2.j(t0.f_2.b(1923580418, new MaintenanceSettingsSection(2, (Context) this.context), composer5), composer5, 6);
+                    l5.e_2.j(t0.f_2.b(1923580418, new MaintenanceSettingsSection(2, this.context), composer5), composer5, 6);
                     break;
                 }
             default:

@@ -194,7 +194,7 @@ public final class ModalSheetContent implements d6.f_2 {
             composer2.p(false);
             // canSubmit is the button's enabled flag, so every condition above must hold before a
             // click reaches onSubmit.
-            i0.a2_2.b(onSubmit, buttonAlignment, canSubmit, null, null, null, null, null, SettingsLambdas.confirmButton, composer2, 805306368, 504);
+            i0.a2_2.b(onSubmit, buttonAlignment, canSubmit, null, null, null, null, null, SettingsLambdas.addButtonLabel, composer2, 805306368, 504);
 
             // This closes the column node begun at U().
             composer2.p(true);

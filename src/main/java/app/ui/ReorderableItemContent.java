@@ -77,7 +77,7 @@ public final class ReorderableItemContent implements d6.g_2 {
             boolean invalid3 = composer.f(elevation);
             Object remembered3 = composer.G();
             if (invalid3 || remembered3 == empty) {
-                remembered3 = new AlphaLayerBlock(elevation);
+                remembered3 = new ElevationLayerBlock(elevation);
                 composer.a0(remembered3);
             }
             d6.c_2 layerBlock = (d6.c_2) remembered3;

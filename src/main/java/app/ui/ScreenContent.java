@@ -29,12 +29,8 @@ public final class ScreenContent implements d6.e_2 {
 
     @Override
     public final Object f(Object o, Object o2) {
-        int caseIndex = this.caseIndex;
         l0.t0_2 empty = l0.l_2.a;
         Unit unit = Unit.INSTANCE;
-        Object titleState = this.titleState;
-        Object scope = this.scope;
-        Object pageState = this.pageState;
         switch (caseIndex) {
             case 0:
                 {

@@ -13,11 +13,11 @@ public abstract class SettingsLambdas {
     public static final t0.a_2 accountHeader = new t0.a_2(1634054560, false, SettingsTextContent.accountHeader);
     /**
      * What each wrapper shows follows the wrapped instance's index, not the field name.
-     * confirmButton shows the add label, cancelButton shows the GitHub icon and label,
+     * addButtonLabel shows the add label, githubButtonLabel shows the GitHub icon and label,
      * confirmDialogButton shows ok, and cancelDialogButton shows cancel.
      */
-    public static final t0.a_2 confirmButton = new t0.a_2(1214824446, false, SettingsButtonContent.addButton);
-    public static final t0.a_2 cancelButton = new t0.a_2(-1171587202, false, SettingsButtonContent.githubButton);
+    public static final t0.a_2 addButtonLabel = new t0.a_2(1214824446, false, SettingsButtonContent.addButton);
+    public static final t0.a_2 githubButtonLabel = new t0.a_2(-1171587202, false, SettingsButtonContent.githubButton);
     public static final t0.a_2 addButton = new t0.a_2(917280212, false, SettingsTextContent.addButton);
     public static final t0.a_2 githubButton = new t0.a_2(1907347723, false, SettingsTextContent.githubButton);
     public static final t0.a_2 confirmDialogButton = new t0.a_2(1437050700, false, SettingsButtonContent.confirmButton);

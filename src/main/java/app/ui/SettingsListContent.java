@@ -51,7 +51,7 @@ public final class SettingsListContent implements d6.e_2 {
             case 1:
                 composer = (l0.p_2) obj;
                 flags = ((Number) obj2).intValue();
-                ArrayList partialTailRecursive = (ArrayList) this.value;
+                ArrayList optionList = (ArrayList) this.value;
                 if ((flags & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -59,14 +59,14 @@ public final class SettingsListContent implements d6.e_2 {
                     // Q(915535831) is closed by the p(false) below, so the remembered block must
                     // stay between the two calls.
                     composer.Q(915535831);
-                    boolean changed = composer.h(partialTailRecursive);
-                    l0.z0_2 isCollapseBefore = (l0.z0_2) this.state;
+                    boolean changed = composer.h(optionList);
+                    l0.z0_2 selected = (l0.z0_2) this.state;
                     Object rememberedValue = composer.G();
                     // LazyListContent is rebuilt only when h() reports the list as changed or G()
                     // returns the l0.l_2.a marker. Otherwise the instance stored earlier and
                     // returned by G() is reused.
                     if (changed || rememberedValue == l0.l_2.a) {
-                        rememberedValue = new LazyListContent(partialTailRecursive, isCollapseBefore, 1);
+                        rememberedValue = new LazyListContent(optionList, selected, 1);
                         composer.a0(rememberedValue);
                     }
                     composer.p(false);

@@ -8,10 +8,10 @@ import kotlin.Unit;
  */
 public final class SettingsScaffoldContent implements d6.f_2 {
 
-    public SettingsScaffoldContent(c.k_2 onBack, String title, c.k_2 onSettings, Context context) {
-        this.onBack = onBack;
-        this.title = title;
-        this.onSettings = onSettings;
+    public SettingsScaffoldContent(c.k_2 saveLauncher, String backupFileName, c.k_2 loadLauncher, Context context) {
+        this.saveLauncher = saveLauncher;
+        this.backupFileName = backupFileName;
+        this.loadLauncher = loadLauncher;
         this.context = context;
     }
 
@@ -39,10 +39,10 @@ public final class SettingsScaffoldContent implements d6.f_2 {
             composer.Q(1875226948);
             // All four captured values are keys; a change to any of them rebuilds the list
             // content.
-            boolean changed = composer.h(this.onBack) | composer.f(this.title) | composer.h(this.onSettings) | composer.h(this.context);
+            boolean changed = composer.h(this.saveLauncher) | composer.f(this.backupFileName) | composer.h(this.loadLauncher) | composer.h(this.context);
             Object content = composer.G();
             if (changed || content == l0.l_2.a) {
-                content = new AppListContent(this.onBack, this.title, this.onSettings, this.context);
+                content = new AppListContent(this.saveLauncher, this.backupFileName, this.loadLauncher, this.context);
                 composer.a0(content);
             }
             composer.p(false);
@@ -51,8 +51,8 @@ public final class SettingsScaffoldContent implements d6.f_2 {
         return Unit.INSTANCE;
     }
 
-    public final c.k_2 onBack;
-    public final String title;
-    public final c.k_2 onSettings;
+    public final c.k_2 saveLauncher;
+    public final String backupFileName;
+    public final c.k_2 loadLauncher;
     public final Context context;
 }

@@ -10,12 +10,12 @@ import kotlin.Unit;
  */
 public final class SettingsScreenContent implements d6.c_2 {
 
-    public SettingsScreenContent(SharedPreferences sharedPreferences, l0.z0_2 mutableState, l0.z0_2 mutableState2, l0.z0_2 mutableState3, l0.z0_2 mutableState4, Context context) {
+    public SettingsScreenContent(SharedPreferences sharedPreferences, l0.z0_2 tokenTextState, l0.z0_2 tokenFocusedState, l0.z0_2 languageDialogOpen, l0.z0_2 themeDialogOpen, Context context) {
         this.preferences = sharedPreferences;
-        this.languageState = mutableState;
-        this.themeState = mutableState2;
-        this.githubTokenState = mutableState3;
-        this.tokenVisibleState = mutableState4;
+        this.tokenTextState = tokenTextState;
+        this.tokenFocusedState = tokenFocusedState;
+        this.languageDialogOpen = languageDialogOpen;
+        this.themeDialogOpen = themeDialogOpen;
         this.context = context;
     }
 
@@ -24,21 +24,20 @@ public final class SettingsScreenContent implements d6.c_2 {
         x.f_2 listScope = (x.f_2) scopeObject;
         e6.j_2.f(listScope, "$this$LazyColumn");
         x.f_2.a(listScope, ComposableSingletons.lambda8);
-        // The three-argument section renders the field that saves "github_token". It uses
-        // languageState as that field's text and themeState as its focus flag.
-        x.f_2.a(listScope, new t0.a_2(1664426833, true, new BackupSettingsSection(this.preferences, this.languageState, this.themeState)));
+        // The three-argument section renders the field that saves "github_token".
+        x.f_2.a(listScope, new t0.a_2(1664426833, true, new BackupSettingsSection(this.preferences, this.tokenTextState, this.tokenFocusedState)));
         x.f_2.a(listScope, ComposableSingletons.lambda12);
         // The language and theme card gets only its two dialog flags, not the preferences.
-        x.f_2.a(listScope, new t0.a_2(571791631, true, new SettingsCardContent(this.githubTokenState, this.tokenVisibleState, 1)));
+        x.f_2.a(listScope, new t0.a_2(571791631, true, new SettingsCardContent(this.languageDialogOpen, this.themeDialogOpen, 1)));
         x.f_2.a(listScope, ComposableSingletons.lambda13);
         x.f_2.a(listScope, new t0.a_2(-520843571, true, new MaintenanceSettingsSection(3, this.context)));
         return Unit.INSTANCE;
     }
 
     public final SharedPreferences preferences;
-    public final l0.z0_2 languageState;
-    public final l0.z0_2 themeState;
-    public final l0.z0_2 githubTokenState;
-    public final l0.z0_2 tokenVisibleState;
+    public final l0.z0_2 tokenTextState;
+    public final l0.z0_2 tokenFocusedState;
+    public final l0.z0_2 languageDialogOpen;
+    public final l0.z0_2 themeDialogOpen;
     public final Context context;
 }

@@ -25,7 +25,7 @@ public abstract class ThemedActivity extends b.q_2 {
         Object element4 = composer.G();
         l0.t0_2 obj = l0.l_2.a;
         if (element4 == obj) {
-            element4 = context.getSharedPreferences("settings", 0);
+            element4 = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
             composer.a0(element4);
         }
         SharedPreferences sharedPreferences = (SharedPreferences) element4;
@@ -54,7 +54,7 @@ public abstract class ThemedActivity extends b.q_2 {
     @Override
     public final void attachBaseContext(Context newBase) {
         // Apply the saved language before the activity is created
-        String string = newBase.getSharedPreferences("settings", 0).getString("language", Locale.getDefault().getLanguage());
+        String string = newBase.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("language", Locale.getDefault().getLanguage());
         if (string == null) {
             string = "en";
         }

@@ -5,9 +5,9 @@ import kotlin.Unit;
 /**
  * Destination content registered for the "settings" route.
  */
-public final class HomeRouteComposable implements d6.g_2 {
+public final class SettingsRouteComposable implements d6.g_2 {
 
-    public static final HomeRouteComposable instance = new HomeRouteComposable();
+    public static final SettingsRouteComposable instance = new SettingsRouteComposable();
 
     @Override
     public final Object l(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
