@@ -18,30 +18,30 @@ import kotlin.text.StringsKt;
  */
 public final class ModalSheetContent implements d6.f_2 {
 
-    public final l0.z0_2 visibleState;
-    public final boolean isExpanded;
-    public final boolean isEnabled;
-    public final boolean isCompact;
+    public final l0.z0_2 busyState;
+    public final boolean ownerValid;
+    public final boolean repoValid;
+    public final boolean filterInvalid;
     public final u6.d_2 scope;
     public final d6.g_2 content;
     public final d6.a_2 onDismiss;
-    public final l0.z0_2 nameState;
-    public final l0.z0_2 urlState;
-    public final String title;
-    public final l0.z0_2 descState;
+    public final l0.z0_2 ownerState;
+    public final l0.z0_2 repoState;
+    public final String filterText;
+    public final l0.z0_2 filterState;
 
     public ModalSheetContent(l0.z0_2 mutableState, boolean bl, boolean bl2, boolean bl3, u6.d_2 d_2, d6.g_2 function4, String n2, d6.a_2 function0, l0.z0_2 mutableState2, l0.z0_2 mutableState3, l0.z0_2 mutableState4) {
-        this.visibleState = mutableState;
-        this.isExpanded = bl;
-        this.isEnabled = bl2;
-        this.isCompact = bl3;
+        this.busyState = mutableState;
+        this.ownerValid = bl;
+        this.repoValid = bl2;
+        this.filterInvalid = bl3;
         this.scope = d_2;
         this.content = function4;
-        this.title = n2;
+        this.filterText = n2;
         this.onDismiss = function0;
-        this.nameState = mutableState2;
-        this.urlState = mutableState3;
-        this.descState = mutableState4;
+        this.ownerState = mutableState2;
+        this.repoState = mutableState3;
+        this.filterState = mutableState4;
     }
 
     @Override
@@ -53,8 +53,8 @@ public final class ModalSheetContent implements d6.f_2 {
         // The body runs unless the flags read 16 under mask 17 and x() is true.
         if ((flags & 17) != 16 || !composer2.x()) {
             composer2.Q(1166708682);
-            l0.z0_2 pendingUpdateState = this.visibleState;
-            // While visibleState is true, a progress indicator is shown. The same state also
+            l0.z0_2 pendingUpdateState = this.busyState;
+            // While busyState is true, a progress indicator is shown. The same state also
             // disables submit.
             if (((Boolean) pendingUpdateState.getValue()).booleanValue()) {
                 b4_2.a(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, composer2, 6);
@@ -95,11 +95,11 @@ public final class ModalSheetContent implements d6.f_2 {
             x0.o_2 titleSpacer = androidx.compose.foundation.layout.c_2.b(x0.l_2.a, 16);
             w.c_2.a(composer2, titleSpacer);
 
-            l0.z0_2 nameField = this.nameState;
+            l0.z0_2 nameField = this.ownerState;
             String nameValue = (String) nameField.getValue();
-            // isExpanded serves as the name-validity flag. When it is false, nameError is shown
+            // ownerValid is the owner field's validity flag. When it is false, nameError is shown
             // and the field is marked as an error.
-            boolean nameValid = this.isExpanded;
+            boolean nameValid = this.ownerValid;
             t0.a_2 nameError = nameValid ? null : SettingsLambdas.nameError;
 
             composer2.Q(1376969049);
@@ -118,10 +118,10 @@ public final class ModalSheetContent implements d6.f_2 {
             x0.o_2 nameSpacer = androidx.compose.foundation.layout.c_2.b(x0.l_2.a, 8);
             w.c_2.a(composer2, nameSpacer);
 
-            l0.z0_2 urlField = this.urlState;
+            l0.z0_2 urlField = this.repoState;
             String urlValue = (String) urlField.getValue();
-            // isEnabled is the url-validity flag, with the same meaning as the name flag.
-            boolean urlValid = this.isEnabled;
+            // repoValid is the repo field's validity flag, with the same meaning as ownerValid.
+            boolean urlValid = this.repoValid;
             t0.a_2 urlError = urlValid ? null : SettingsLambdas.urlError;
 
             composer2.Q(1376986264);
@@ -138,11 +138,11 @@ public final class ModalSheetContent implements d6.f_2 {
             x0.o_2 urlSpacer = androidx.compose.foundation.layout.c_2.b(x0.l_2.a, 8);
             w.c_2.a(composer2, urlSpacer);
 
-            l0.z0_2 descField = this.descState;
+            l0.z0_2 descField = this.filterState;
             String descValue = (String) descField.getValue();
             // This flag has the opposite sense from the other two: true means the third field
             // shows descError.
-            boolean descInvalid = this.isCompact;
+            boolean descInvalid = this.filterInvalid;
             t0.a_2 descError = descInvalid ? SettingsLambdas.descError : null;
 
             composer2.Q(1377003286);
@@ -171,21 +171,20 @@ public final class ModalSheetContent implements d6.f_2 {
             HorizontalAlignElement buttonAlignment = new HorizontalAlignElement(x0.b_2.r);
             composer2.Q(1377018685);
             u6.d_2 scope = this.scope;
-            // Submit is rebuilt only when scope, content, title or onDismiss changes; new state
+            // Submit is rebuilt only when scope, content, filterText or onDismiss changes; new state
             // objects reuse the stored action.
             boolean scopeChanged = composer2.h(scope);
             d6.g_2 content = this.content;
             boolean contentChanged = scopeChanged | composer2.h(content);
-            String title = this.title;
-            boolean titleChanged = contentChanged | composer2.f(title);
+            String filterText = this.filterText;
+            boolean filterChanged = contentChanged | composer2.f(filterText);
             d6.a_2 onDismiss = this.onDismiss;
-            boolean anyChanged = titleChanged | composer2.f(onDismiss);
+            boolean anyChanged = filterChanged | composer2.f(onDismiss);
 
             Object cachedSubmit = composer2.G();
             if (anyChanged || cachedSubmit == l0.l_2.a) {
-                // The states are passed as busy, name and url, filling the action's nameState,
-                // urlState and descState slots in that order.
-                CoroutineLaunchAction launchAction = new CoroutineLaunchAction(scope, content, title, onDismiss, pendingUpdateState, nameField, urlField);
+                // The states are passed as busy, owner and repo, with the filter text.
+                CoroutineLaunchAction launchAction = new CoroutineLaunchAction(scope, content, filterText, onDismiss, pendingUpdateState, nameField, urlField);
                 composer2.a0(launchAction);
                 cachedSubmit = launchAction;
             }

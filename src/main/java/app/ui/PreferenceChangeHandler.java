@@ -19,7 +19,7 @@ public final class PreferenceChangeHandler implements d6.c_2 {
         this.variant = variant;
         this.preferences = sharedPreferences;
         this.context = context;
-        this.tokenState = mutableState;
+        this.flagState = mutableState;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class PreferenceChangeHandler implements d6.c_2 {
                 this.preferences.edit().putString("language", newLang).apply();
                 // Cleared before any recreate, so the flag ends false whether or not the context
                 // is an Activity.
-                this.tokenState.setValue(Boolean.FALSE);
+                this.flagState.setValue(Boolean.FALSE);
                 // A non-Activity context keeps the saved value but skips recreate.
                 if (context instanceof Activity) {
                     activity = (Activity) context;
@@ -49,7 +49,7 @@ public final class PreferenceChangeHandler implements d6.c_2 {
                 String newTheme = (String) value;
                 e6.j_2.f(newTheme, "newTheme");
                 this.preferences.edit().putString("theme", newTheme).apply();
-                this.tokenState.setValue(Boolean.FALSE);
+                this.flagState.setValue(Boolean.FALSE);
                 if (themeContext instanceof Activity) {
                     activity = (Activity) themeContext;
                 } else {
@@ -64,12 +64,12 @@ public final class PreferenceChangeHandler implements d6.c_2 {
                 c1.r_2 focusState = (c1.r_2) value;
                 e6.j_2.f(focusState, "it");
                 // Persist the token once the field loses focus.
-                if (((Boolean) this.tokenState.getValue()).booleanValue() && !focusState.a()) {
+                if (((Boolean) this.flagState.getValue()).booleanValue() && !focusState.a()) {
                     this.preferences.edit().putString("github_token", (String) tokenText.getValue()).apply();
                 }
                 // Written after the check, so the check sees the previous focus. True then false
                 // saves once; false then false saves nothing.
-                this.tokenState.setValue(Boolean.valueOf(focusState.a()));
+                this.flagState.setValue(Boolean.valueOf(focusState.a()));
                 return Unit.INSTANCE;
         }
     }
@@ -81,11 +81,11 @@ public final class PreferenceChangeHandler implements d6.c_2 {
     public PreferenceChangeHandler(SharedPreferences sharedPreferences, l0.z0_2 mutableState, l0.z0_2 mutableState2) {
         this.variant = 2;
         this.preferences = sharedPreferences;
-        this.tokenState = mutableState;
+        this.flagState = mutableState;
         this.context = mutableState2;
     }
 
     public final SharedPreferences preferences;
     public final Object context;
-    public final l0.z0_2 tokenState;
+    public final l0.z0_2 flagState;
 }
