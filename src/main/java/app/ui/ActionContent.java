@@ -48,7 +48,7 @@ public final class ActionContent implements d6.e_2 {
                 b0.d_2 shape2 = b0.e_2.a;
                 long color2 = e1.v_2.b(0.5f, ((i0.k0_2) composer2.k(i0.m0_2.a)).r);
                 x0.o_2 modifier2 = androidx.compose.foundation.layout.b_2.g(x0.l_2.a, 8);
-                t0.a_2 content2 = DialogLambdas.dialogMessage;
+                t0.a_2 content2 = BackupLambdas.backIcon;
                 g5_2.b(action, modifier2, false, shape2, color2, 0L, 0.0f, null, null, content2, composer2, 48, 996);
                 return Unit.INSTANCE;
             case 2:

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Variant 0 saves a reordered list and clears loadingState; variant 1 removes an entry and clears
+ * Variant 0 saves a reordered list and clears editingState; variant 1 removes an entry and clears
  * the selection. appList holds a List in 0 but an AppEntry in 1.
  */
 public final class AppListActions implements d6.a_2 {
@@ -18,7 +18,7 @@ public final class AppListActions implements d6.a_2 {
         this.appOrderState = appOrder;
         this.appList = list;
         this.context = context;
-        this.loadingState = mutableState;
+        this.editingState = mutableState;
     }
 
     /**
@@ -28,14 +28,14 @@ public final class AppListActions implements d6.a_2 {
         this.variant = 1;
         this.appOrderState = appOrder;
         this.appList = appEntry;
-        this.loadingState = mutableState;
+        this.editingState = mutableState;
         this.context = mutableState2;
     }
 
     @Override
     public final Object c() {
         int kind = this.variant;
-        l0.z0_2 mutableState = this.loadingState;
+        l0.z0_2 mutableState = this.editingState;
         Unit unit = Unit.INSTANCE;
         Object contextObject = this.context;
         Object listObject = this.appList;
@@ -52,14 +52,14 @@ public final class AppListActions implements d6.a_2 {
                     p6.b0_2.p(ConfigManager.scope, p6.j0_2.b, new app.runtime.ActionContinuation(currentOrder, context, 9), 2);
                 }
                 // Runs whether or not the order changed, so an unchanged list still clears
-                // loadingState.
+                // editingState.
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             default:
                 AppEntry appEntry = (AppEntry) listObject;
                 l0.z0_2 selectedState = (l0.z0_2) contextObject;
                 appOrder.remove(appEntry);
-                // loadingState is cleared only once the last entry is removed; the selection is
+                // editingState is cleared only once the last entry is removed; the selection is
                 // cleared every time.
                 if (appOrder.isEmpty()) {
                     mutableState.setValue(Boolean.FALSE);
@@ -71,6 +71,6 @@ public final class AppListActions implements d6.a_2 {
 
     public final v0.q_2 appOrderState;
     public final Object appList;
-    public final l0.z0_2 loadingState;
+    public final l0.z0_2 editingState;
     public final Object context;
 }

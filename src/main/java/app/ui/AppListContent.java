@@ -24,10 +24,10 @@ public final class AppListContent implements d6.c_2 {
     public final Object j(Object scope) {
         x.f_2 listScope = (x.f_2) scope;
         e6.j_2.f(listScope, "$this$LazyColumn");
-        x.f_2.a(listScope, DialogLambdas.dialogConfirm);
+        x.f_2.a(listScope, BackupLambdas.configHeader);
         BackupSettingsSection buttons = new BackupSettingsSection(launcher, text, otherLauncher, 1);
         x.f_2.a(listScope, new t0.a_2(1496589686, true, buttons));
-        x.f_2.a(listScope, DialogLambdas.dialogCancel);
+        x.f_2.a(listScope, BackupLambdas.cacheHeader);
         MaintenanceSettingsSection item = new MaintenanceSettingsSection(1, context);
         x.f_2.a(listScope, new t0.a_2(-1274614988, true, item));
         return Unit.INSTANCE;

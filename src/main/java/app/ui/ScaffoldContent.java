@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Variant 0 pairs the TopBarLambdas title with ActionContent variant 0. Any other value pairs the
- * DialogLambdas title with variant 1.
+ * BackupLambdas title with variant 1.
  */
 public final class ScaffoldContent implements d6.e_2 {
 
@@ -38,7 +38,7 @@ public final class ScaffoldContent implements d6.e_2 {
                     composer2.L();
                     return Unit.INSTANCE;
                 }
-                i0.y_2.a(DialogLambdas.dialogTitle, null, t0.f_2.b(-1095230255, new ActionContent(this.onAction, 1), composer2), null, 0.0f, 0.0f, null, null, this.modifier, composer2, 390);
+                i0.y_2.a(BackupLambdas.backupTitle, null, t0.f_2.b(-1095230255, new ActionContent(this.onAction, 1), composer2), null, 0.0f, 0.0f, null, null, this.modifier, composer2, 390);
                 return Unit.INSTANCE;
         }
     }

@@ -10,7 +10,7 @@ import components.SectionHeader;
 import kotlin.Unit;
 
 /**
- * Shared text, header and icon contents that the lambda holders (SettingsLambdas, DialogLambdas)
+ * Shared text, header and icon contents that the lambda holders (SettingsLambdas, BackupLambdas)
  * wrap. kind picks what is drawn: 0 a Text of the string resource, 1 a section header, 2 an icon
  * of the drawable, 3 the error text naming the field whose label is the string resource, 4 a Text
  * of the given literal. The receiver of a slot with one (a list item, a row) is not used.
@@ -27,8 +27,8 @@ public class SettingsTextContent implements d6.e_2, d6.f_2 {
     public static final SettingsTextContent githubButton = new SettingsTextContent(0, R.string.view_on_github, null);
     public static final SettingsTextContent searchUpdatesButton = new SettingsTextContent(0, R.string.search_updates, null);
     /** The backup screen's top bar: its title and its back icon. */
-    public static final SettingsTextContent dialogTitle = new SettingsTextContent(0, R.string.settings_build, null);
-    public static final SettingsTextContent dialogMessage = new SettingsTextContent(2, android.R.drawable.ic_menu_revert, null);
+    public static final SettingsTextContent backupTitle = new SettingsTextContent(0, R.string.settings_build, null);
+    public static final SettingsTextContent backIcon = new SettingsTextContent(2, android.R.drawable.ic_menu_revert, null);
     public static final SettingsTextContent nameLabel = new SettingsTextContent(0, R.string.add_owner, null);
     public static final SettingsTextContent urlLabel = new SettingsTextContent(0, R.string.add_repo, null);
     public static final SettingsTextContent descLabel = new SettingsTextContent(0, R.string.add_filter, null);
