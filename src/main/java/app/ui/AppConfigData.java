@@ -14,8 +14,8 @@ public final class AppConfigData {
     public final List<AppEntry> apps;
 
     public AppConfigData(int seenFields, List<AppEntry> apps) {
-        // Bit 0 of seenFields marks apps as read. Without it throwMissingFieldException is called, and if that
-        // returns, throw null raises a NullPointerException.
+        // Bit 0 of seenFields marks apps as read. Without it throwMissingFieldException is called,
+        // and if that returns, throw null raises a NullPointerException.
         if (1 != (seenFields & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seenFields, 1, AppConfigDataSerializer.INSTANCE.getDescriptor());
             throw null;

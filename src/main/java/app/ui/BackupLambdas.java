@@ -2,8 +2,7 @@ package app.ui;
 
 /**
  * The backup screen's title and back icon; configHeader and cacheHeader render the config and
- * cache section headers, which are indices 4
- * and 5. Both expect an x.c_2 receiver.
+ * cache section headers, which are indices 4 and 5. Both expect an x.c_2 receiver.
  */
 public abstract class BackupLambdas {
     public static final t0.a_2 backupTitle = new t0.a_2(-1458696753, false, SettingsTextContent.backupTitle);
